@@ -1,0 +1,5 @@
+package com.frame.rv;
+
+public interface OnModuleChangedListener {
+    void onChanged(int moduleType);
+}

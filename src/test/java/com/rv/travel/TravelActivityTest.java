@@ -1,0 +1,44 @@
+package com.rv.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import butterknife.Unbinder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class TravelActivityTest {
+    @Test
+    public void bindingFillsTheFieldsAndUnbindClearsThemOnce() {
+        ActivityController<TravelActivity> controller = Robolectric.buildActivity(TravelActivity.class).setup();
+        TravelActivity activity = controller.get();
+        assertSame(activity.findViewById(R.id.travel_tab_layout), activity.tabLayout);
+        assertSame(activity.findViewById(R.id.travel_city_layout), activity.cityLayout);
+        assertEquals("City", activity.cityText.getText().toString());
+        assertSame(activity.findViewById(R.id.search_input), activity.searchInput);
+        assertEquals("Search", activity.searchCommit.getText().toString());
+        assertSame(activity.findViewById(R.id.travel_server_image), activity.serverImage);
+
+        controller.destroy();
+        assertNull(activity.tabLayout);
+        assertNull(activity.serverImage);
+
+        Unbinder binding = new TravelActivity_ViewBinding(activity);
+        assertSame(activity.findViewById(R.id.search_commit), activity.searchCommit);
+        binding.unbind();
+        assertNull(activity.searchCommit);
+        try {
+            binding.unbind();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Bindings already cleared.", expected.getMessage());
+        }
+    }
+}
