@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric through a launcher entry of the manifest and prints the screen:
- * mvn -q test -Dtest=StartApp [-Dlauncher=LABEL]. Without a label the first launcher entry opens.
+ * mvn -q test -Dtest=StartApp [-Dlauncher=LABEL]. Without a label the entry labelled as the app opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -29,14 +29,15 @@ public class StartApp {
     }
 
     /**
-     * Opens the launcher entry whose label is the given one, or the first one for an empty label.
+     * Opens the launcher entry whose label is the given one, or the app's own label for an empty one.
      */
     public static Activity start(String label) {
         Context app = RuntimeEnvironment.getApplication();
         PackageManager pm = app.getPackageManager();
+        String wanted = label.isEmpty() ? app.getApplicationInfo().loadLabel(pm).toString() : label;
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
-            if (label.isEmpty() || label.contentEquals(info.loadLabel(pm))) {
+            if (wanted.contentEquals(info.loadLabel(pm))) {
                 try {
                     Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
                     return Robolectric.buildActivity(cls, launcher.setClassName(app, info.activityInfo.name)).setup().get();
