@@ -104,19 +104,20 @@ public class AnimRecyclerView extends RecyclerView {
 
     /**
      * Let go past the refresh height, the header stays open and the refresh starts; short of it,
-     * the header closes.
+     * an opened header closes.
      */
     private void release() {
         if (isLoadingData) {
             return;
         }
-        if (headerView.getLayoutParams().height >= headerRefreshHeight && loadDataListener != null) {
+        int height = headerView.getLayoutParams().height;
+        if (height >= headerRefreshHeight && loadDataListener != null) {
             isLoadingData = true;
             isRefreshing = true;
             headerView.setText(R.string.anim_refresh_refreshing);
             animateHeader(headerRefreshHeight);
             loadDataListener.onRefresh();
-        } else {
+        } else if (height > headerMinHeight) {
             animateHeader(headerMinHeight);
         }
     }
