@@ -160,7 +160,9 @@ public class AnimRecyclerView extends RecyclerView {
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        isOnTop = headerView.getParent() != null && headerView.getTop() >= 0;
+        // A staggered grid recycles the header while it has no height; the first row then marks the top.
+        View top = headerView.getParent() != null ? headerView : getLayoutManager().findViewByPosition(1);
+        isOnTop = top != null && top.getTop() >= 0;
         if (!isOnTop && !isLoadingData && loadDataListener != null && footerView.getParent() != null) {
             isLoadingData = true;
             footerView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -225,6 +227,10 @@ public class AnimRecyclerView extends RecyclerView {
                 ViewGroup.LayoutParams params = headerView.getLayoutParams();
                 params.height = Math.max(headerMinHeight, Math.min(headerMaxHeight, params.height - msg.arg1));
                 headerView.requestLayout();
+                if (headerView.getParent() == null) {
+                    // A recycled header comes back only with a layout from the first position.
+                    scrollToPosition(0);
+                }
                 updateHeaderText();
             }
         }

@@ -94,6 +94,15 @@ public class AnimRecyclerViewTest {
     }
 
     @Test
+    public void pullAtTheTopOfAStaggeredGridBringsBackItsRecycledHeader() {
+        show(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL), 30);
+        touch(MotionEvent.ACTION_DOWN, 100);
+        touch(MotionEvent.ACTION_MOVE, 200);
+        assertEquals(header(), list.getLayoutManager().findViewByPosition(0));
+        assertEquals(100, list.getLayoutManager().findViewByPosition(1).getTop());
+    }
+
+    @Test
     public void releaseShortOfRefreshHeightClosesWithoutRefresh() {
         show(new LinearLayoutManager(activity), 30);
         touch(MotionEvent.ACTION_DOWN, 100);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.base.utils.ui.refresh.anim.AnimRecyclerView;
 import com.base.utils.ui.refresh.anim.simple.fragment.GridFragment;
 import com.base.utils.ui.refresh.anim.simple.fragment.LinearFragment;
+import com.base.utils.ui.refresh.anim.simple.fragment.StaggeredGridFragment;
 import com.test.rv.StartApp;
 import com.yuyife.framebase.R;
 
@@ -59,22 +60,40 @@ public class AnimSampleActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void pullOnTheLinearSampleRefreshesItsRows() throws InterruptedException {
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.anim_sample_content) instanceof LinearFragment);
-        assertEquals("Fetch 1 · row 1", row(1));
-
+    private void pull() {
         touch(MotionEvent.ACTION_DOWN, 100);
         for (int y = 120; y <= 300; y += 20) {
             touch(MotionEvent.ACTION_MOVE, y);
         }
         touch(MotionEvent.ACTION_UP, 300);
+    }
+
+    @Test
+    public void pullOnTheLinearSampleRefreshesItsRows() throws InterruptedException {
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.anim_sample_content) instanceof LinearFragment);
+        assertEquals("Fetch 1 · row 1", row(1));
+
+        pull();
         TextView header = (TextView) list().getLayoutManager().findViewByPosition(0);
         assertEquals("Refreshing…", header.getText().toString());
 
         runUntil(() -> row(1).equals("Fetch 2 · row 1"));
         assertEquals(0, header.getLayoutParams().height);
         assertEquals(32, list().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pullOnTheStaggeredSampleRefreshesAtOpeningAndAfterEachRefresh() throws InterruptedException {
+        ((TabLayout) activity.findViewById(R.id.anim_sample_tabs)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.anim_sample_content) instanceof StaggeredGridFragment);
+
+        for (int fetch = 2; fetch <= 3; fetch++) {
+            pull();
+            assertEquals("Refreshing…", row(0));
+            String first = "Fetch " + fetch + " · row 1";
+            runUntil(() -> row(1).equals(first));
+        }
     }
 
     @Test
