@@ -8,6 +8,7 @@ import android.webkit.ClientCertRequest;
 import android.webkit.HttpAuthHandler;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.SslErrorHandler;
+import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -18,8 +19,8 @@ import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 
 /**
- * WebViewClient that keeps every link inside the same WebView. Each override first checks $change
- * and, when a patch is installed, hands the whole call to it and skips its own body.
+ * WebViewClient that keeps every web link inside the same WebView. Each override first checks
+ * $change and, when a patch is installed, hands the whole call to it and skips its own body.
  */
 public class SafeWebViewClient extends WebViewClient {
     // Instant Run hot-swap hook; when set, calls are dispatched to the patched code.
@@ -87,9 +88,11 @@ public class SafeWebViewClient extends WebViewClient {
         }
 
         // Loading the URL here and returning true keeps navigation in this view and never calls
-        // the superclass. Every URL handled by this overload, whatever its scheme, is passed to
-        // loadUrl.
-        view.loadUrl(url);
+        // the superclass. Only http and https URLs are passed to loadUrl; a link to a local file
+        // or any other scheme is dropped, and returning true keeps the view from following it.
+        if (URLUtil.isNetworkUrl(url)) {
+            view.loadUrl(url);
+        }
         return true;
     }
 

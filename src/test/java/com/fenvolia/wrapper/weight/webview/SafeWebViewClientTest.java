@@ -39,6 +39,16 @@ public class SafeWebViewClientTest {
     }
 
     @Test
+    public void linkToALocalFileOrOtherNonWebSchemeIsNotLoaded() {
+        SafeWebViewClient client = new SafeWebViewClient();
+        webView.setWebViewClient(client);
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "file:///data/data/com.test.rv/shared_prefs/a.xml"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "content://com.test.rv.provider/a"));
+        assertNull(shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void instantRunHookTakesTheCallInsteadOfTheBody() {
         SafeWebViewClient client = new SafeWebViewClient();
         List<Object[]> calls = new ArrayList<>();
