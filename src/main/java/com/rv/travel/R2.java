@@ -527,55 +527,55 @@ public final class R2 {
     public static final class integer {
 
         @IntegerRes
-        public static final int abc_config_activityDefaultDur = R.string.abc_action_bar_up_description;
+        public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
 
         @IntegerRes
-        public static final int abc_config_activityShortDur = R.string.abc_action_menu_overflow_description;
+        public static final int abc_config_activityShortDur = R.integer.abc_config_activityShortDur;
 
         @IntegerRes
-        public static final int app_bar_elevation_anim_duration = R.string.abc_action_mode_done;
+        public static final int app_bar_elevation_anim_duration = R.integer.app_bar_elevation_anim_duration;
 
         @IntegerRes
-        public static final int bottom_sheet_slide_duration = R.string.abc_activity_chooser_view_see_all;
+        public static final int bottom_sheet_slide_duration = R.integer.bottom_sheet_slide_duration;
 
         @IntegerRes
-        public static final int cancel_button_image_alpha = R.string.abc_activitychooserview_choose_application;
+        public static final int cancel_button_image_alpha = R.integer.cancel_button_image_alpha;
 
         @IntegerRes
-        public static final int config_tooltipAnimTime = R.string.abc_capital_off;
+        public static final int config_tooltipAnimTime = R.integer.config_tooltipAnimTime;
 
         @IntegerRes
-        public static final int design_snackbar_text_max_lines = R.string.abc_capital_on;
+        public static final int design_snackbar_text_max_lines = R.integer.design_snackbar_text_max_lines;
 
         @IntegerRes
-        public static final int design_tab_indicator_anim_duration_ms = R.string.abc_font_family_body_1_material;
+        public static final int design_tab_indicator_anim_duration_ms = R.integer.design_tab_indicator_anim_duration_ms;
 
         @IntegerRes
-        public static final int dialogplus_animation_default_duration = R.string.abc_font_family_body_2_material;
+        public static final int dialogplus_animation_default_duration = R.integer.dialogplus_animation_default_duration;
 
         @IntegerRes
-        public static final int hide_password_duration = R.string.abc_font_family_button_material;
+        public static final int hide_password_duration = R.integer.hide_password_duration;
 
         @IntegerRes
-        public static final int mtrl_btn_anim_delay_ms = R.string.abc_font_family_caption_material;
+        public static final int mtrl_btn_anim_delay_ms = R.integer.mtrl_btn_anim_delay_ms;
 
         @IntegerRes
-        public static final int mtrl_btn_anim_duration_ms = R.string.abc_font_family_display_1_material;
+        public static final int mtrl_btn_anim_duration_ms = R.integer.mtrl_btn_anim_duration_ms;
 
         @IntegerRes
-        public static final int mtrl_chip_anim_duration = R.string.abc_font_family_display_2_material;
+        public static final int mtrl_chip_anim_duration = R.integer.mtrl_chip_anim_duration;
 
         @IntegerRes
-        public static final int mtrl_tab_indicator_anim_duration_ms = R.string.abc_font_family_display_3_material;
+        public static final int mtrl_tab_indicator_anim_duration_ms = R.integer.mtrl_tab_indicator_anim_duration_ms;
 
         @IntegerRes
-        public static final int selector_duration = R.string.abc_font_family_display_4_material;
+        public static final int selector_duration = R.integer.selector_duration;
 
         @IntegerRes
-        public static final int show_password_duration = R.string.abc_font_family_headline_material;
+        public static final int show_password_duration = R.integer.show_password_duration;
 
         @IntegerRes
-        public static final int status_bar_notification_info_maxnum = R.string.abc_font_family_menu_material;
+        public static final int status_bar_notification_info_maxnum = R.integer.status_bar_notification_info_maxnum;
 
         /**
          * While this field is null, construction runs the plain path. volatile makes a newly
@@ -743,206 +743,206 @@ public final class R2 {
     }
 
     /**
-     * The id constants come in three runs: copies of R.mipmap, copies of com.test.rv.R.mipmap, and
+     * The id constants come in three runs: copies of R.id, copies of com.test.rv.R.id, and
      * then int literals.
      */
     public static final class id {
 
         @IdRes
-        public static final int BaseQuickAdapter_databinding_support = R.mipmap.common_icon_dow_triangle;
+        public static final int BaseQuickAdapter_databinding_support = R.id.BaseQuickAdapter_databinding_support;
 
         @IdRes
-        public static final int BaseQuickAdapter_dragging_support = R.mipmap.common_icon_search;
+        public static final int BaseQuickAdapter_dragging_support = R.id.BaseQuickAdapter_dragging_support;
 
         @IdRes
-        public static final int BaseQuickAdapter_swiping_support = R.mipmap.frame_ic_notification;
+        public static final int BaseQuickAdapter_swiping_support = R.id.BaseQuickAdapter_swiping_support;
 
         @IdRes
-        public static final int BaseQuickAdapter_viewholder_support = R.mipmap.glide_icon_error;
+        public static final int BaseQuickAdapter_viewholder_support = R.id.BaseQuickAdapter_viewholder_support;
 
         @IdRes
-        public static final int action0 = R.mipmap.glide_icon_placeholder;
+        public static final int action0 = R.id.action0;
 
         @IdRes
-        public static final int action_bar = R.mipmap.ic_launcher;
+        public static final int action_bar = R.id.action_bar;
 
         @IdRes
-        public static final int action_bar_activity_content = R.mipmap.ic_launcher_round;
+        public static final int action_bar_activity_content = R.id.action_bar_activity_content;
 
         /**
          * This run uses the fully qualified com.test.rv.R because the plain R in this package is a
          * different class with the same simple name.
          */
         @IdRes
-        public static final int action_bar_container = com.test.rv.R.mipmap.icon_freshing_1;
+        public static final int action_bar_container = com.test.rv.R.id.action_bar_container;
 
         @IdRes
-        public static final int action_bar_root = com.test.rv.R.mipmap.icon_freshing_10;
+        public static final int action_bar_root = com.test.rv.R.id.action_bar_root;
 
         @IdRes
-        public static final int action_bar_spinner = com.test.rv.R.mipmap.icon_freshing_11;
+        public static final int action_bar_spinner = com.test.rv.R.id.action_bar_spinner;
 
         @IdRes
-        public static final int action_bar_subtitle = com.test.rv.R.mipmap.icon_freshing_12;
+        public static final int action_bar_subtitle = com.test.rv.R.id.action_bar_subtitle;
 
         @IdRes
-        public static final int action_bar_title = com.test.rv.R.mipmap.icon_freshing_13;
+        public static final int action_bar_title = com.test.rv.R.id.action_bar_title;
 
         @IdRes
-        public static final int action_container = com.test.rv.R.mipmap.icon_freshing_14;
+        public static final int action_container = com.test.rv.R.id.action_container;
 
         @IdRes
-        public static final int action_context_bar = com.test.rv.R.mipmap.icon_freshing_15;
+        public static final int action_context_bar = com.test.rv.R.id.action_context_bar;
 
         @IdRes
-        public static final int action_divider = com.test.rv.R.mipmap.icon_freshing_16;
+        public static final int action_divider = com.test.rv.R.id.action_divider;
 
         @IdRes
-        public static final int action_image = com.test.rv.R.mipmap.icon_freshing_17;
+        public static final int action_image = com.test.rv.R.id.action_image;
 
         @IdRes
-        public static final int action_menu_divider = com.test.rv.R.mipmap.icon_freshing_18;
+        public static final int action_menu_divider = com.test.rv.R.id.action_menu_divider;
 
         @IdRes
-        public static final int action_menu_presenter = com.test.rv.R.mipmap.icon_freshing_19;
+        public static final int action_menu_presenter = com.test.rv.R.id.action_menu_presenter;
 
         @IdRes
-        public static final int action_mode_bar = com.test.rv.R.mipmap.icon_freshing_2;
+        public static final int action_mode_bar = com.test.rv.R.id.action_mode_bar;
 
         @IdRes
-        public static final int action_mode_bar_stub = com.test.rv.R.mipmap.icon_freshing_20;
+        public static final int action_mode_bar_stub = com.test.rv.R.id.action_mode_bar_stub;
 
         @IdRes
-        public static final int action_mode_close_button = com.test.rv.R.mipmap.icon_freshing_21;
+        public static final int action_mode_close_button = com.test.rv.R.id.action_mode_close_button;
 
         @IdRes
-        public static final int action_text = com.test.rv.R.mipmap.icon_freshing_22;
+        public static final int action_text = com.test.rv.R.id.action_text;
 
         @IdRes
-        public static final int actions = com.test.rv.R.mipmap.icon_freshing_23;
+        public static final int actions = com.test.rv.R.id.actions;
 
         @IdRes
-        public static final int activity_chooser_view_content = com.test.rv.R.mipmap.icon_freshing_24;
+        public static final int activity_chooser_view_content = com.test.rv.R.id.activity_chooser_view_content;
 
         @IdRes
-        public static final int activity_image_browse_recycler_view = com.test.rv.R.mipmap.icon_freshing_25;
+        public static final int activity_image_browse_recycler_view = com.test.rv.R.id.activity_image_browse_recycler_view;
 
         @IdRes
-        public static final int activity_image_browse_root = com.test.rv.R.mipmap.icon_freshing_3;
+        public static final int activity_image_browse_root = com.test.rv.R.id.activity_image_browse_root;
 
         @IdRes
-        public static final int activity_image_browse_view_pager = com.test.rv.R.mipmap.icon_freshing_4;
+        public static final int activity_image_browse_view_pager = com.test.rv.R.id.activity_image_browse_view_pager;
 
         @IdRes
-        public static final int add = com.test.rv.R.mipmap.icon_freshing_5;
+        public static final int add = com.test.rv.R.id.add;
 
         @IdRes
-        public static final int alertTitle = com.test.rv.R.mipmap.icon_freshing_6;
+        public static final int alertTitle = com.test.rv.R.id.alertTitle;
 
         @IdRes
-        public static final int ampm_hitspace = com.test.rv.R.mipmap.icon_freshing_7;
+        public static final int ampm_hitspace = com.test.rv.R.id.ampm_hitspace;
 
         @IdRes
-        public static final int ampm_label = com.test.rv.R.mipmap.icon_freshing_8;
+        public static final int ampm_label = com.test.rv.R.id.ampm_label;
 
         @IdRes
-        public static final int anim_refresh = com.test.rv.R.mipmap.icon_freshing_9;
+        public static final int anim_refresh = com.test.rv.R.id.anim_refresh;
 
         @IdRes
-        public static final int animator = R.mipmap.pull_zoom_view_head_image;
+        public static final int animator = R.id.animator;
 
         @IdRes
-        public static final int animset = R.mipmap.pull_zoom_view_header;
+        public static final int animset = R.id.animset;
 
         @IdRes
-        public static final int async = R.mipmap.pull_zoom_view_line;
+        public static final int async = R.id.async;
 
         @IdRes
-        public static final int auto = R.mipmap.resource_about_normal;
+        public static final int auto = R.id.auto;
 
         @IdRes
-        public static final int back = R.mipmap.resource_about_pressed;
+        public static final int back = R.id.back;
 
         @IdRes
-        public static final int background_rectangle = R.mipmap.resource_add_128;
+        public static final int background_rectangle = R.id.background_rectangle;
 
         @IdRes
-        public static final int barrier = R.mipmap.resource_add_normal;
+        public static final int barrier = R.id.barrier;
 
         @IdRes
-        public static final int basic_test = R.mipmap.resource_add_pressed;
+        public static final int basic_test = R.id.basic_test;
 
         @IdRes
-        public static final int blocking = R.mipmap.resource_back_normal;
+        public static final int blocking = R.id.blocking;
 
         @IdRes
-        public static final int bottom = R.mipmap.resource_back_pressed;
+        public static final int bottom = R.id.bottom;
 
         @IdRes
-        public static final int button1 = R.mipmap.resource_edit_128;
+        public static final int button1 = R.id.button1;
 
         @IdRes
-        public static final int button2 = R.mipmap.resource_false_normal;
+        public static final int button2 = R.id.button2;
 
         @IdRes
-        public static final int buttonPanel = R.mipmap.resource_false_pressed;
+        public static final int buttonPanel = R.id.buttonPanel;
 
         @IdRes
-        public static final int cancel_action = R.mipmap.resource_menu_more_normal;
+        public static final int cancel_action = R.id.cancel_action;
 
         @IdRes
-        public static final int cancel_button = R.mipmap.resource_menu_more_pressed;
+        public static final int cancel_button = R.id.cancel_button;
 
         @IdRes
-        public static final int center = R.mipmap.resource_mobile_normal;
+        public static final int center = R.id.center;
 
         @IdRes
-        public static final int center_view = R.mipmap.resource_mobile_pressed;
+        public static final int center_view = R.id.center_view;
 
         @IdRes
-        public static final int chains = R.mipmap.resource_no_data;
+        public static final int chains = R.id.chains;
 
         @IdRes
-        public static final int checkBoxCloseOnSingleTapDay = R.mipmap.resource_personal_account_normal;
+        public static final int checkBoxCloseOnSingleTapDay = R.id.checkBoxCloseOnSingleTapDay;
 
         @IdRes
-        public static final int checkBoxCloseOnSingleTapMinute = R.mipmap.resource_personal_account_pressed;
+        public static final int checkBoxCloseOnSingleTapMinute = R.id.checkBoxCloseOnSingleTapMinute;
 
         @IdRes
-        public static final int checkBoxVibrate = R.mipmap.resource_personal_logout_normal;
+        public static final int checkBoxVibrate = R.id.checkBoxVibrate;
 
         @IdRes
-        public static final int checkbox = R.mipmap.resource_personal_logout_pressed;
+        public static final int checkbox = R.id.checkbox;
 
         @IdRes
-        public static final int chronometer = R.mipmap.resource_personal_password_login_normal;
+        public static final int chronometer = R.id.chronometer;
 
         @IdRes
-        public static final int circle = R.mipmap.resource_personal_password_login_pressed;
+        public static final int circle = R.id.circle;
 
         @IdRes
-        public static final int circle_end = R.mipmap.resource_personal_password_safety_normal;
+        public static final int circle_end = R.id.circle_end;
 
         @IdRes
-        public static final int circle_recycler = R.mipmap.resource_personal_password_safety_pressed;
+        public static final int circle_recycler = R.id.circle_recycler;
 
         @IdRes
-        public static final int circle_refresh = R.mipmap.resource_sort_down;
+        public static final int circle_refresh = R.id.circle_refresh;
 
         @IdRes
-        public static final int confirm_button = R.mipmap.resource_sort_down_;
+        public static final int confirm_button = R.id.confirm_button;
 
         @IdRes
-        public static final int confirm_button_large = R.mipmap.resource_sort_up;
+        public static final int confirm_button_large = R.id.confirm_button_large;
 
         @IdRes
-        public static final int container = R.mipmap.resource_sort_up_;
+        public static final int container = R.id.container;
 
         @IdRes
-        public static final int content = R.mipmap.resource_true_normal;
+        public static final int content = R.id.content;
 
         @IdRes
-        public static final int contentPanel = R.mipmap.resource_true_pressed;
+        public static final int contentPanel = R.id.contentPanel;
 
         /**
          * From here on the values are literals that rise by one in field order. content_text is
@@ -1951,41 +1951,41 @@ public final class R2 {
          */
         public static transient volatile IncrementalChange $change;
         /**
-         * The first entries copy their values from R.integer fields rather than literals, so they
-         * follow whatever values R.integer holds.
+         * The first entries copy their values from R.drawable fields rather than literals, so they
+         * follow whatever values R.drawable holds.
          */
         @DrawableRes
-        public static final int abc_ab_share_pack_mtrl_alpha = R.integer.abc_config_activityShortDur;
+        public static final int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
         @DrawableRes
-        public static final int abc_action_bar_item_background_material = R.integer.app_bar_elevation_anim_duration;
+        public static final int abc_action_bar_item_background_material = R.drawable.abc_action_bar_item_background_material;
         @DrawableRes
-        public static final int abc_btn_borderless_material = R.integer.bottom_sheet_slide_duration;
+        public static final int abc_btn_borderless_material = R.drawable.abc_btn_borderless_material;
         @DrawableRes
-        public static final int abc_btn_check_material = R.integer.cancel_button_image_alpha;
+        public static final int abc_btn_check_material = R.drawable.abc_btn_check_material;
         @DrawableRes
-        public static final int abc_btn_check_to_on_mtrl_000 = R.integer.config_tooltipAnimTime;
+        public static final int abc_btn_check_to_on_mtrl_000 = R.drawable.abc_btn_check_to_on_mtrl_000;
         @DrawableRes
-        public static final int abc_btn_check_to_on_mtrl_015 = R.integer.design_snackbar_text_max_lines;
+        public static final int abc_btn_check_to_on_mtrl_015 = R.drawable.abc_btn_check_to_on_mtrl_015;
         @DrawableRes
-        public static final int abc_btn_colored_material = R.integer.design_tab_indicator_anim_duration_ms;
+        public static final int abc_btn_colored_material = R.drawable.abc_btn_colored_material;
         @DrawableRes
-        public static final int abc_btn_default_mtrl_shape = R.integer.dialogplus_animation_default_duration;
+        public static final int abc_btn_default_mtrl_shape = R.drawable.abc_btn_default_mtrl_shape;
         @DrawableRes
-        public static final int abc_btn_radio_material = R.integer.hide_password_duration;
+        public static final int abc_btn_radio_material = R.drawable.abc_btn_radio_material;
         @DrawableRes
-        public static final int abc_btn_radio_to_on_mtrl_000 = R.integer.mtrl_btn_anim_delay_ms;
+        public static final int abc_btn_radio_to_on_mtrl_000 = R.drawable.abc_btn_radio_to_on_mtrl_000;
         @DrawableRes
-        public static final int abc_btn_radio_to_on_mtrl_015 = R.integer.mtrl_btn_anim_duration_ms;
+        public static final int abc_btn_radio_to_on_mtrl_015 = R.drawable.abc_btn_radio_to_on_mtrl_015;
         @DrawableRes
-        public static final int abc_btn_switch_to_on_mtrl_00001 = R.integer.mtrl_chip_anim_duration;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = R.drawable.abc_btn_switch_to_on_mtrl_00001;
         @DrawableRes
-        public static final int abc_btn_switch_to_on_mtrl_00012 = R.integer.mtrl_tab_indicator_anim_duration_ms;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = R.drawable.abc_btn_switch_to_on_mtrl_00012;
         @DrawableRes
-        public static final int abc_cab_background_internal_bg = R.integer.selector_duration;
+        public static final int abc_cab_background_internal_bg = R.drawable.abc_cab_background_internal_bg;
         @DrawableRes
-        public static final int abc_cab_background_top_material = R.integer.show_password_duration;
+        public static final int abc_cab_background_top_material = R.drawable.abc_cab_background_top_material;
         @DrawableRes
-        public static final int abc_cab_background_top_mtrl_alpha = R.integer.status_bar_notification_info_maxnum;
+        public static final int abc_cab_background_top_mtrl_alpha = R.drawable.abc_cab_background_top_mtrl_alpha;
         /**
          * From here the values are literals, each one more than the entry above. A new field in
          * the middle means renumbering everything after it, and no two fields may share a value.
@@ -2671,211 +2671,211 @@ public final class R2 {
          * The annotation is a lint hint only; it does not change the stored int.
          */
         @DimenRes
-        public static final int _ui_height_h1 = R.id.BaseQuickAdapter_databinding_support;
+        public static final int _ui_height_h1 = R.dimen._ui_height_h1;
         @DimenRes
-        public static final int _ui_height_h2 = R.id.BaseQuickAdapter_dragging_support;
+        public static final int _ui_height_h2 = R.dimen._ui_height_h2;
         @DimenRes
-        public static final int _ui_height_h3 = R.id.BaseQuickAdapter_swiping_support;
+        public static final int _ui_height_h3 = R.dimen._ui_height_h3;
         @DimenRes
-        public static final int _ui_height_h4 = R.id.BaseQuickAdapter_viewholder_support;
+        public static final int _ui_height_h4 = R.dimen._ui_height_h4;
         @DimenRes
-        public static final int _ui_height_h5 = com.test.rv.R.id.CTRL;
+        public static final int _ui_height_h5 = com.test.rv.R.dimen._ui_height_h5;
         @DimenRes
-        public static final int _ui_height_h6 = com.test.rv.R.id.FUNCTION;
+        public static final int _ui_height_h6 = com.test.rv.R.dimen._ui_height_h6;
         @DimenRes
-        public static final int _ui_height_h7 = com.test.rv.R.id.META;
+        public static final int _ui_height_h7 = com.test.rv.R.dimen._ui_height_h7;
         @DimenRes
-        public static final int _ui_height_h8 = com.test.rv.R.id.SHIFT;
+        public static final int _ui_height_h8 = com.test.rv.R.dimen._ui_height_h8;
         @DimenRes
-        public static final int _ui_line_height1 = com.test.rv.R.id.SYM;
+        public static final int _ui_line_height1 = com.test.rv.R.dimen._ui_line_height1;
         @DimenRes
-        public static final int _ui_line_height2 = R.id.action0;
+        public static final int _ui_line_height2 = R.dimen._ui_line_height2;
         @DimenRes
-        public static final int _ui_radius_common = R.id.action_bar;
+        public static final int _ui_radius_common = R.dimen._ui_radius_common;
         @DimenRes
-        public static final int _ui_radius_larger = R.id.action_bar_activity_content;
+        public static final int _ui_radius_larger = R.dimen._ui_radius_larger;
         @DimenRes
-        public static final int _ui_radius_small = R.id.action_bar_container;
+        public static final int _ui_radius_small = R.dimen._ui_radius_small;
         @DimenRes
-        public static final int _ui_stroke_width1 = R.id.action_bar_root;
+        public static final int _ui_stroke_width1 = R.dimen._ui_stroke_width1;
         @DimenRes
-        public static final int _ui_stroke_width2 = R.id.action_bar_spinner;
+        public static final int _ui_stroke_width2 = R.dimen._ui_stroke_width2;
         @DimenRes
-        public static final int _ui_text_size_h1 = R.id.action_bar_subtitle;
+        public static final int _ui_text_size_h1 = R.dimen._ui_text_size_h1;
         @DimenRes
-        public static final int _ui_text_size_h2 = R.id.action_bar_title;
+        public static final int _ui_text_size_h2 = R.dimen._ui_text_size_h2;
         @DimenRes
-        public static final int _ui_text_size_h3 = R.id.action_container;
+        public static final int _ui_text_size_h3 = R.dimen._ui_text_size_h3;
         @DimenRes
-        public static final int _ui_text_size_h4 = R.id.action_context_bar;
+        public static final int _ui_text_size_h4 = R.dimen._ui_text_size_h4;
         @DimenRes
-        public static final int _ui_text_size_h5 = R.id.action_divider;
+        public static final int _ui_text_size_h5 = R.dimen._ui_text_size_h5;
         @DimenRes
-        public static final int _ui_text_size_h6 = R.id.action_image;
+        public static final int _ui_text_size_h6 = R.dimen._ui_text_size_h6;
         @DimenRes
-        public static final int _ui_text_size_h7 = R.id.action_menu_divider;
+        public static final int _ui_text_size_h7 = R.dimen._ui_text_size_h7;
         @DimenRes
-        public static final int _ui_text_size_h8 = R.id.action_menu_presenter;
+        public static final int _ui_text_size_h8 = R.dimen._ui_text_size_h8;
         @DimenRes
-        public static final int abc_action_bar_content_inset_material = R.id.action_mode_bar;
+        public static final int abc_action_bar_content_inset_material = R.dimen.abc_action_bar_content_inset_material;
         @DimenRes
-        public static final int abc_action_bar_content_inset_with_nav = R.id.action_mode_bar_stub;
+        public static final int abc_action_bar_content_inset_with_nav = R.dimen.abc_action_bar_content_inset_with_nav;
         @DimenRes
-        public static final int abc_action_bar_default_height_material = R.id.action_mode_close_button;
+        public static final int abc_action_bar_default_height_material = R.dimen.abc_action_bar_default_height_material;
         @DimenRes
-        public static final int abc_action_bar_default_padding_end_material = R.id.action_text;
+        public static final int abc_action_bar_default_padding_end_material = R.dimen.abc_action_bar_default_padding_end_material;
         @DimenRes
-        public static final int abc_action_bar_default_padding_start_material = R.id.actions;
+        public static final int abc_action_bar_default_padding_start_material = R.dimen.abc_action_bar_default_padding_start_material;
         @DimenRes
-        public static final int abc_action_bar_elevation_material = R.id.activity_chooser_view_content;
+        public static final int abc_action_bar_elevation_material = R.dimen.abc_action_bar_elevation_material;
         @DimenRes
-        public static final int abc_action_bar_icon_vertical_padding_material = R.id.activity_image_browse_recycler_view;
+        public static final int abc_action_bar_icon_vertical_padding_material = R.dimen.abc_action_bar_icon_vertical_padding_material;
         @DimenRes
-        public static final int abc_action_bar_overflow_padding_end_material = R.id.activity_image_browse_root;
+        public static final int abc_action_bar_overflow_padding_end_material = R.dimen.abc_action_bar_overflow_padding_end_material;
         @DimenRes
-        public static final int abc_action_bar_overflow_padding_start_material = R.id.activity_image_browse_view_pager;
+        public static final int abc_action_bar_overflow_padding_start_material = R.dimen.abc_action_bar_overflow_padding_start_material;
         @DimenRes
-        public static final int abc_action_bar_stacked_max_height = R.id.add;
+        public static final int abc_action_bar_stacked_max_height = R.dimen.abc_action_bar_stacked_max_height;
         @DimenRes
-        public static final int abc_action_bar_stacked_tab_max_width = R.id.alertTitle;
+        public static final int abc_action_bar_stacked_tab_max_width = R.dimen.abc_action_bar_stacked_tab_max_width;
         @DimenRes
-        public static final int abc_action_bar_subtitle_bottom_margin_material = com.test.rv.R.id.all;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = com.test.rv.R.dimen.abc_action_bar_subtitle_bottom_margin_material;
         @DimenRes
-        public static final int abc_action_bar_subtitle_top_margin_material = com.test.rv.R.id.always;
+        public static final int abc_action_bar_subtitle_top_margin_material = com.test.rv.R.dimen.abc_action_bar_subtitle_top_margin_material;
         @DimenRes
-        public static final int abc_action_button_min_height_material = R.id.ampm_hitspace;
+        public static final int abc_action_button_min_height_material = R.dimen.abc_action_button_min_height_material;
         @DimenRes
-        public static final int abc_action_button_min_width_material = R.id.ampm_label;
+        public static final int abc_action_button_min_width_material = R.dimen.abc_action_button_min_width_material;
         @DimenRes
-        public static final int abc_action_button_min_width_overflow_material = R.id.anim_refresh;
+        public static final int abc_action_button_min_width_overflow_material = R.dimen.abc_action_button_min_width_overflow_material;
         @DimenRes
-        public static final int abc_alert_dialog_button_bar_height = R.id.animator;
+        public static final int abc_alert_dialog_button_bar_height = R.dimen.abc_alert_dialog_button_bar_height;
         @DimenRes
-        public static final int abc_alert_dialog_button_dimen = R.id.animset;
+        public static final int abc_alert_dialog_button_dimen = R.dimen.abc_alert_dialog_button_dimen;
         @DimenRes
-        public static final int abc_button_inset_horizontal_material = R.id.async;
+        public static final int abc_button_inset_horizontal_material = R.dimen.abc_button_inset_horizontal_material;
         @DimenRes
-        public static final int abc_button_inset_vertical_material = R.id.auto;
+        public static final int abc_button_inset_vertical_material = R.dimen.abc_button_inset_vertical_material;
         @DimenRes
-        public static final int abc_button_padding_horizontal_material = R.id.back;
+        public static final int abc_button_padding_horizontal_material = R.dimen.abc_button_padding_horizontal_material;
         @DimenRes
-        public static final int abc_button_padding_vertical_material = R.id.background_rectangle;
+        public static final int abc_button_padding_vertical_material = R.dimen.abc_button_padding_vertical_material;
         @DimenRes
-        public static final int abc_cascading_menus_min_smallest_width = R.id.barrier;
+        public static final int abc_cascading_menus_min_smallest_width = R.dimen.abc_cascading_menus_min_smallest_width;
         @DimenRes
-        public static final int abc_config_prefDialogWidth = com.test.rv.R.id.base_frame_layout;
+        public static final int abc_config_prefDialogWidth = com.test.rv.R.dimen.abc_config_prefDialogWidth;
         @DimenRes
-        public static final int abc_control_corner_material = com.test.rv.R.id.base_root_view;
+        public static final int abc_control_corner_material = com.test.rv.R.dimen.abc_control_corner_material;
         @DimenRes
-        public static final int abc_control_inset_material = com.test.rv.R.id.base_title_view;
+        public static final int abc_control_inset_material = com.test.rv.R.dimen.abc_control_inset_material;
         @DimenRes
-        public static final int abc_control_padding_material = R.id.basic_test;
+        public static final int abc_control_padding_material = R.dimen.abc_control_padding_material;
         @DimenRes
-        public static final int abc_dialog_corner_radius_material = com.test.rv.R.id.beginning;
+        public static final int abc_dialog_corner_radius_material = com.test.rv.R.dimen.abc_dialog_corner_radius_material;
         @DimenRes
-        public static final int abc_dialog_fixed_height_major = R.id.blocking;
+        public static final int abc_dialog_fixed_height_major = R.dimen.abc_dialog_fixed_height_major;
         @DimenRes
-        public static final int abc_dialog_fixed_height_minor = com.test.rv.R.id.bmapView;
+        public static final int abc_dialog_fixed_height_minor = com.test.rv.R.dimen.abc_dialog_fixed_height_minor;
         @DimenRes
-        public static final int abc_dialog_fixed_width_major = R.id.bottom;
+        public static final int abc_dialog_fixed_width_major = R.dimen.abc_dialog_fixed_width_major;
         @DimenRes
-        public static final int abc_dialog_fixed_width_minor = com.test.rv.R.id.btn_album;
+        public static final int abc_dialog_fixed_width_minor = com.test.rv.R.dimen.abc_dialog_fixed_width_minor;
         @DimenRes
-        public static final int abc_dialog_list_padding_bottom_no_buttons = com.test.rv.R.id.btn_ali;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = com.test.rv.R.dimen.abc_dialog_list_padding_bottom_no_buttons;
         @DimenRes
-        public static final int abc_dialog_list_padding_top_no_title = com.test.rv.R.id.btn_camera;
+        public static final int abc_dialog_list_padding_top_no_title = com.test.rv.R.dimen.abc_dialog_list_padding_top_no_title;
         @DimenRes
-        public static final int abc_dialog_min_width_major = com.test.rv.R.id.btn_cancel;
+        public static final int abc_dialog_min_width_major = com.test.rv.R.dimen.abc_dialog_min_width_major;
         @DimenRes
-        public static final int abc_dialog_min_width_minor = com.test.rv.R.id.btn_weixin;
+        public static final int abc_dialog_min_width_minor = com.test.rv.R.dimen.abc_dialog_min_width_minor;
         @DimenRes
-        public static final int abc_dialog_padding_material = R.id.button1;
+        public static final int abc_dialog_padding_material = R.dimen.abc_dialog_padding_material;
         @DimenRes
-        public static final int abc_dialog_padding_top_material = R.id.button2;
+        public static final int abc_dialog_padding_top_material = R.dimen.abc_dialog_padding_top_material;
         @DimenRes
-        public static final int abc_dialog_title_divider_material = R.id.buttonPanel;
+        public static final int abc_dialog_title_divider_material = R.dimen.abc_dialog_title_divider_material;
         @DimenRes
-        public static final int abc_disabled_alpha_material_dark = R.id.cancel_action;
+        public static final int abc_disabled_alpha_material_dark = R.dimen.abc_disabled_alpha_material_dark;
         @DimenRes
-        public static final int abc_disabled_alpha_material_light = R.id.cancel_button;
+        public static final int abc_disabled_alpha_material_light = R.dimen.abc_disabled_alpha_material_light;
         @DimenRes
-        public static final int abc_dropdownitem_icon_width = com.test.rv.R.id.cb_annotations;
+        public static final int abc_dropdownitem_icon_width = com.test.rv.R.dimen.abc_dropdownitem_icon_width;
         @DimenRes
-        public static final int ui_dimen_margin_h2 = R.id.mtrl_child_content_container;
+        public static final int ui_dimen_margin_h2 = R.dimen.ui_dimen_margin_h2;
         @DimenRes
-        public static final int ui_dimen_margin_h3 = R.id.mtrl_internal_children_alpha_tag;
+        public static final int ui_dimen_margin_h3 = R.dimen.ui_dimen_margin_h3;
         @DimenRes
-        public static final int ui_dimen_margin_h4 = R.id.multiply;
+        public static final int ui_dimen_margin_h4 = R.dimen.ui_dimen_margin_h4;
         @DimenRes
-        public static final int ui_dimen_margin_h5 = R.id.navigation_header_container;
+        public static final int ui_dimen_margin_h5 = R.dimen.ui_dimen_margin_h5;
         @DimenRes
-        public static final int ui_dimen_margin_h6 = com.test.rv.R.id.nested_scrollview;
+        public static final int ui_dimen_margin_h6 = com.test.rv.R.dimen.ui_dimen_margin_h6;
         @DimenRes
-        public static final int ui_dimen_margin_h7 = com.test.rv.R.id.never;
+        public static final int ui_dimen_margin_h7 = com.test.rv.R.dimen.ui_dimen_margin_h7;
         @DimenRes
-        public static final int ui_dimen_margin_h8 = R.id.newspager;
+        public static final int ui_dimen_margin_h8 = R.dimen.ui_dimen_margin_h8;
         @DimenRes
-        public static final int ui_dimen_margin_h9 = R.id.none;
+        public static final int ui_dimen_margin_h9 = R.dimen.ui_dimen_margin_h9;
         @DimenRes
-        public static final int ui_dimen_padding_h1 = R.id.normal;
+        public static final int ui_dimen_padding_h1 = R.dimen.ui_dimen_padding_h1;
         @DimenRes
-        public static final int ui_dimen_padding_h2 = R.id.notification_background;
+        public static final int ui_dimen_padding_h2 = R.dimen.ui_dimen_padding_h2;
         @DimenRes
-        public static final int ui_dimen_padding_h3 = R.id.notification_main_column;
+        public static final int ui_dimen_padding_h3 = R.dimen.ui_dimen_padding_h3;
         @DimenRes
-        public static final int ui_dimen_padding_h4 = R.id.notification_main_column_container;
+        public static final int ui_dimen_padding_h4 = R.dimen.ui_dimen_padding_h4;
         @DimenRes
-        public static final int ui_dimen_padding_h5 = com.test.rv.R.id.order_viewPager;
+        public static final int ui_dimen_padding_h5 = com.test.rv.R.dimen.ui_dimen_padding_h5;
         @DimenRes
-        public static final int ui_dimen_padding_h6 = R.id.other_close;
+        public static final int ui_dimen_padding_h6 = R.dimen.ui_dimen_padding_h6;
         @DimenRes
-        public static final int ui_dimen_padding_h7 = R.id.other_fragment_content;
+        public static final int ui_dimen_padding_h7 = R.dimen.ui_dimen_padding_h7;
         @DimenRes
-        public static final int ui_dimen_padding_h8 = R.id.other_title;
+        public static final int ui_dimen_padding_h8 = R.dimen.ui_dimen_padding_h8;
         @DimenRes
-        public static final int ui_dimen_padding_h9 = R.id.outline;
+        public static final int ui_dimen_padding_h9 = R.dimen.ui_dimen_padding_h9;
         @DimenRes
-        public static final int ui_dimen_radius = R.id.packed;
+        public static final int ui_dimen_radius = R.dimen.ui_dimen_radius;
         @DimenRes
-        public static final int ui_dimen_stroke = R.id.parallax;
+        public static final int ui_dimen_stroke = R.dimen.ui_dimen_stroke;
         @DimenRes
-        public static final int ui_dimen_title = R.id.parent;
+        public static final int ui_dimen_title = R.dimen.ui_dimen_title;
         @DimenRes
-        public static final int ui_dimen_vertical_model = R.id.parentPanel;
+        public static final int ui_dimen_vertical_model = R.dimen.ui_dimen_vertical_model;
         @DimenRes
-        public static final int ui_text_size_h1 = R.id.parent_matrix;
+        public static final int ui_text_size_h1 = R.dimen.ui_text_size_h1;
         @DimenRes
-        public static final int ui_text_size_h2 = com.test.rv.R.id.pb_load;
+        public static final int ui_text_size_h2 = com.test.rv.R.dimen.ui_text_size_h2;
         @DimenRes
-        public static final int ui_text_size_h3 = R.id.percent;
+        public static final int ui_text_size_h3 = R.dimen.ui_text_size_h3;
         @DimenRes
-        public static final int ui_text_size_h4 = R.id.pin;
+        public static final int ui_text_size_h4 = R.dimen.ui_text_size_h4;
         @DimenRes
-        public static final int ui_text_size_h5 = R.id.progressWheel;
+        public static final int ui_text_size_h5 = R.dimen.ui_text_size_h5;
         @DimenRes
-        public static final int ui_text_size_h6 = com.test.rv.R.id.progress_bar_parent;
+        public static final int ui_text_size_h6 = com.test.rv.R.dimen.ui_text_size_h6;
         @DimenRes
-        public static final int ui_text_size_h7 = R.id.progress_circular;
+        public static final int ui_text_size_h7 = R.dimen.ui_text_size_h7;
         @DimenRes
-        public static final int ui_text_size_h8 = R.id.progress_dialog;
+        public static final int ui_text_size_h8 = R.dimen.ui_text_size_h8;
         @DimenRes
-        public static final int ui_text_size_h9 = R.id.progress_horizontal;
+        public static final int ui_text_size_h9 = R.dimen.ui_text_size_h9;
         @DimenRes
-        public static final int ui_text_size_max = R.id.progress_layout;
+        public static final int ui_text_size_max = R.dimen.ui_text_size_max;
         @DimenRes
-        public static final int ui_text_size_max_1 = R.id.pzv;
+        public static final int ui_text_size_max_1 = R.dimen.ui_text_size_max_1;
         @DimenRes
-        public static final int ui_text_size_max_2 = R.id.radio;
+        public static final int ui_text_size_max_2 = R.dimen.ui_text_size_max_2;
         @DimenRes
-        public static final int ui_text_size_max_3 = com.test.rv.R.id.rating_bar;
+        public static final int ui_text_size_max_3 = com.test.rv.R.dimen.ui_text_size_max_3;
         @DimenRes
-        public static final int ui_text_size_max_4 = com.test.rv.R.id.rating_driving_bar;
+        public static final int ui_text_size_max_4 = com.test.rv.R.dimen.ui_text_size_max_4;
         @DimenRes
-        public static final int ui_text_size_max_5 = com.test.rv.R.id.rating_serve_bar;
+        public static final int ui_text_size_max_5 = com.test.rv.R.dimen.ui_text_size_max_5;
         @DimenRes
-        public static final int year_label_height = com.test.rv.R.id.rb_alipay;
+        public static final int year_label_height = com.test.rv.R.dimen.year_label_height;
         @DimenRes
-        public static final int year_label_text_size = com.test.rv.R.id.rb_user_driving;
+        public static final int year_label_text_size = com.test.rv.R.dimen.year_label_text_size;
 
         /**
          * All construction goes through init$0, which does nothing unless the dimen hook is set.
@@ -3021,293 +3021,293 @@ public final class R2 {
     public static final class color {
         public static transient volatile IncrementalChange $change;
         @ColorRes
-        public static final int abc_background_cache_hint_selector_material_dark = R.dimen._ui_height_h2;
+        public static final int abc_background_cache_hint_selector_material_dark = R.color.abc_background_cache_hint_selector_material_dark;
         @ColorRes
-        public static final int abc_background_cache_hint_selector_material_light = R.dimen._ui_height_h3;
+        public static final int abc_background_cache_hint_selector_material_light = R.color.abc_background_cache_hint_selector_material_light;
         @ColorRes
-        public static final int abc_btn_colored_borderless_text_material = R.dimen._ui_height_h4;
+        public static final int abc_btn_colored_borderless_text_material = R.color.abc_btn_colored_borderless_text_material;
         @ColorRes
-        public static final int abc_btn_colored_text_material = R.dimen._ui_height_h5;
+        public static final int abc_btn_colored_text_material = R.color.abc_btn_colored_text_material;
         @ColorRes
-        public static final int abc_color_highlight_material = R.dimen._ui_height_h6;
+        public static final int abc_color_highlight_material = R.color.abc_color_highlight_material;
         @ColorRes
-        public static final int abc_hint_foreground_material_dark = R.dimen._ui_height_h7;
+        public static final int abc_hint_foreground_material_dark = R.color.abc_hint_foreground_material_dark;
         @ColorRes
-        public static final int abc_hint_foreground_material_light = R.dimen._ui_height_h8;
+        public static final int abc_hint_foreground_material_light = R.color.abc_hint_foreground_material_light;
         @ColorRes
-        public static final int abc_input_method_navigation_guard = R.dimen._ui_line_height1;
+        public static final int abc_input_method_navigation_guard = R.color.abc_input_method_navigation_guard;
         @ColorRes
-        public static final int abc_primary_text_disable_only_material_dark = R.dimen._ui_line_height2;
+        public static final int abc_primary_text_disable_only_material_dark = R.color.abc_primary_text_disable_only_material_dark;
         @ColorRes
-        public static final int abc_primary_text_disable_only_material_light = R.dimen._ui_radius_common;
+        public static final int abc_primary_text_disable_only_material_light = R.color.abc_primary_text_disable_only_material_light;
         @ColorRes
-        public static final int abc_primary_text_material_dark = R.dimen._ui_radius_larger;
+        public static final int abc_primary_text_material_dark = R.color.abc_primary_text_material_dark;
         @ColorRes
-        public static final int abc_primary_text_material_light = R.dimen._ui_radius_small;
+        public static final int abc_primary_text_material_light = R.color.abc_primary_text_material_light;
         @ColorRes
-        public static final int abc_search_url_text = R.dimen._ui_stroke_width1;
+        public static final int abc_search_url_text = R.color.abc_search_url_text;
         @ColorRes
-        public static final int abc_search_url_text_normal = R.dimen._ui_stroke_width2;
+        public static final int abc_search_url_text_normal = R.color.abc_search_url_text_normal;
         @ColorRes
-        public static final int abc_search_url_text_pressed = R.dimen._ui_text_size_h1;
+        public static final int abc_search_url_text_pressed = R.color.abc_search_url_text_pressed;
         @ColorRes
-        public static final int abc_search_url_text_selected = R.dimen._ui_text_size_h2;
+        public static final int abc_search_url_text_selected = R.color.abc_search_url_text_selected;
         @ColorRes
-        public static final int abc_secondary_text_material_dark = R.dimen._ui_text_size_h3;
+        public static final int abc_secondary_text_material_dark = R.color.abc_secondary_text_material_dark;
         @ColorRes
-        public static final int abc_secondary_text_material_light = R.dimen._ui_text_size_h4;
+        public static final int abc_secondary_text_material_light = R.color.abc_secondary_text_material_light;
         @ColorRes
-        public static final int abc_tint_btn_checkable = R.dimen._ui_text_size_h5;
+        public static final int abc_tint_btn_checkable = R.color.abc_tint_btn_checkable;
         @ColorRes
-        public static final int abc_tint_default = R.dimen._ui_text_size_h6;
+        public static final int abc_tint_default = R.color.abc_tint_default;
         @ColorRes
-        public static final int abc_tint_edittext = R.dimen._ui_text_size_h7;
+        public static final int abc_tint_edittext = R.color.abc_tint_edittext;
         @ColorRes
-        public static final int abc_tint_seek_thumb = R.dimen._ui_text_size_h8;
+        public static final int abc_tint_seek_thumb = R.color.abc_tint_seek_thumb;
         @ColorRes
-        public static final int abc_tint_spinner = R.dimen.abc_action_bar_content_inset_material;
+        public static final int abc_tint_spinner = R.color.abc_tint_spinner;
         @ColorRes
-        public static final int abc_tint_switch_track = R.dimen.abc_action_bar_content_inset_with_nav;
+        public static final int abc_tint_switch_track = R.color.abc_tint_switch_track;
         @ColorRes
-        public static final int accent_material_dark = R.dimen.abc_action_bar_default_height_material;
+        public static final int accent_material_dark = R.color.accent_material_dark;
         @ColorRes
-        public static final int accent_material_light = R.dimen.abc_action_bar_default_padding_end_material;
+        public static final int accent_material_light = R.color.accent_material_light;
         @ColorRes
-        public static final int ampm_text_color = R.dimen.abc_action_bar_default_padding_start_material;
+        public static final int ampm_text_color = R.color.ampm_text_color;
         @ColorRes
-        public static final int anim_set_btn_press_color = R.dimen.abc_action_bar_elevation_material;
+        public static final int anim_set_btn_press_color = R.color.anim_set_btn_press_color;
         @ColorRes
-        public static final int anim_set_btn_unpress_color = R.dimen.abc_action_bar_icon_vertical_padding_material;
+        public static final int anim_set_btn_unpress_color = R.color.anim_set_btn_unpress_color;
         @ColorRes
-        public static final int anim_set_dialog_bg = R.dimen.abc_action_bar_overflow_padding_end_material;
+        public static final int anim_set_dialog_bg = R.color.anim_set_dialog_bg;
         @ColorRes
-        public static final int anim_set_divider_color = R.dimen.abc_action_bar_overflow_padding_start_material;
+        public static final int anim_set_divider_color = R.color.anim_set_divider_color;
         @ColorRes
-        public static final int anim_set_msg_color = R.dimen.abc_action_bar_stacked_max_height;
+        public static final int anim_set_msg_color = R.color.anim_set_msg_color;
         @ColorRes
-        public static final int anim_set_text_color = R.dimen.abc_action_bar_stacked_tab_max_width;
+        public static final int anim_set_text_color = R.color.anim_set_text_color;
         @ColorRes
-        public static final int background_floating_material_dark = R.dimen.abc_action_bar_subtitle_bottom_margin_material;
+        public static final int background_floating_material_dark = R.color.background_floating_material_dark;
         @ColorRes
-        public static final int background_floating_material_light = R.dimen.abc_action_bar_subtitle_top_margin_material;
+        public static final int background_floating_material_light = R.color.background_floating_material_light;
         @ColorRes
-        public static final int background_material_dark = R.dimen.abc_action_button_min_height_material;
+        public static final int background_material_dark = R.color.background_material_dark;
         @ColorRes
-        public static final int background_material_light = R.dimen.abc_action_button_min_width_material;
+        public static final int background_material_light = R.color.background_material_light;
         @ColorRes
-        public static final int black = R.dimen.abc_action_button_min_width_overflow_material;
+        public static final int black = R.color.black;
         @ColorRes
-        public static final int blue = R.dimen.abc_alert_dialog_button_bar_height;
+        public static final int blue = R.color.blue;
         @ColorRes
-        public static final int bright_foreground_disabled_material_dark = R.dimen.abc_alert_dialog_button_dimen;
+        public static final int bright_foreground_disabled_material_dark = R.color.bright_foreground_disabled_material_dark;
         @ColorRes
-        public static final int bright_foreground_disabled_material_light = R.dimen.abc_button_inset_horizontal_material;
+        public static final int bright_foreground_disabled_material_light = R.color.bright_foreground_disabled_material_light;
         @ColorRes
-        public static final int bright_foreground_inverse_material_dark = R.dimen.abc_button_inset_vertical_material;
+        public static final int bright_foreground_inverse_material_dark = R.color.bright_foreground_inverse_material_dark;
         @ColorRes
-        public static final int bright_foreground_inverse_material_light = R.dimen.abc_button_padding_horizontal_material;
+        public static final int bright_foreground_inverse_material_light = R.color.bright_foreground_inverse_material_light;
         @ColorRes
-        public static final int bright_foreground_material_dark = R.dimen.abc_button_padding_vertical_material;
+        public static final int bright_foreground_material_dark = R.color.bright_foreground_material_dark;
         @ColorRes
-        public static final int bright_foreground_material_light = R.dimen.abc_cascading_menus_min_smallest_width;
+        public static final int bright_foreground_material_light = R.color.bright_foreground_material_light;
         @ColorRes
-        public static final int button_material_dark = R.dimen.abc_config_prefDialogWidth;
+        public static final int button_material_dark = R.color.button_material_dark;
         @ColorRes
-        public static final int button_material_light = R.dimen.abc_control_corner_material;
+        public static final int button_material_light = R.color.button_material_light;
         @ColorRes
-        public static final int calendar_header = R.dimen.abc_control_inset_material;
+        public static final int calendar_header = R.color.calendar_header;
         @ColorRes
-        public static final int cardview_dark_background = R.dimen.abc_control_padding_material;
+        public static final int cardview_dark_background = R.color.cardview_dark_background;
         @ColorRes
-        public static final int cardview_light_background = R.dimen.abc_dialog_corner_radius_material;
+        public static final int cardview_light_background = R.color.cardview_light_background;
         @ColorRes
-        public static final int cardview_shadow_end_color = R.dimen.abc_dialog_fixed_height_major;
+        public static final int cardview_shadow_end_color = R.color.cardview_shadow_end_color;
         @ColorRes
-        public static final int cardview_shadow_start_color = R.dimen.abc_dialog_fixed_height_minor;
+        public static final int cardview_shadow_start_color = R.color.cardview_shadow_start_color;
         @ColorRes
-        public static final int circle_background = R.dimen.abc_dialog_fixed_width_major;
+        public static final int circle_background = R.color.circle_background;
         @ColorRes
-        public static final int colorAccent = R.dimen.abc_dialog_fixed_width_minor;
+        public static final int colorAccent = R.color.colorAccent;
         @ColorRes
-        public static final int colorBg = R.dimen.abc_dialog_list_padding_bottom_no_buttons;
+        public static final int colorBg = R.color.colorBg;
         @ColorRes
-        public static final int colorBg_ = R.dimen.abc_dialog_list_padding_top_no_title;
+        public static final int colorBg_ = R.color.colorBg_;
         @ColorRes
-        public static final int colorConstant = R.dimen.abc_dialog_min_width_major;
+        public static final int colorConstant = R.color.colorConstant;
         @ColorRes
-        public static final int colorDark = R.dimen.abc_dialog_min_width_minor;
+        public static final int colorDark = R.color.colorDark;
         @ColorRes
-        public static final int colorDark_ = R.dimen.abc_dialog_padding_material;
+        public static final int colorDark_ = R.color.colorDark_;
         @ColorRes
-        public static final int colorFiveStar = R.dimen.abc_dialog_padding_top_material;
+        public static final int colorFiveStar = R.color.colorFiveStar;
         @ColorRes
-        public static final int colorH1 = R.dimen.abc_dialog_title_divider_material;
+        public static final int colorH1 = R.color.colorH1;
         @ColorRes
-        public static final int colorH1_ = R.dimen.abc_disabled_alpha_material_dark;
+        public static final int colorH1_ = R.color.colorH1_;
         @ColorRes
-        public static final int colorH2 = R.dimen.abc_disabled_alpha_material_light;
+        public static final int colorH2 = R.color.colorH2;
         @ColorRes
-        public static final int colorH2_ = R.dimen.abc_dropdownitem_icon_width;
+        public static final int colorH2_ = R.color.colorH2_;
         @ColorRes
-        public static final int colorPrimary = R.dimen.abc_dropdownitem_text_padding_left;
+        public static final int colorPrimary = R.color.colorPrimary;
         @ColorRes
-        public static final int colorPrimaryDark = R.dimen.abc_dropdownitem_text_padding_right;
+        public static final int colorPrimaryDark = R.color.colorPrimaryDark;
         @ColorRes
-        public static final int colorPrimary_ = R.dimen.abc_edit_text_inset_bottom_material;
+        public static final int colorPrimary_ = R.color.colorPrimary_;
         @ColorRes
-        public static final int colorTextH1 = R.dimen.abc_edit_text_inset_horizontal_material;
+        public static final int colorTextH1 = R.color.colorTextH1;
         @ColorRes
-        public static final int colorTextH2 = R.dimen.abc_edit_text_inset_top_material;
+        public static final int colorTextH2 = R.color.colorTextH2;
         @ColorRes
-        public static final int colorTextH3 = R.dimen.abc_floating_window_z;
+        public static final int colorTextH3 = R.color.colorTextH3;
         @ColorRes
-        public static final int colorTextH4 = R.dimen.abc_list_item_padding_horizontal_material;
+        public static final int colorTextH4 = R.color.colorTextH4;
         @ColorRes
-        public static final int colorTextH5 = R.dimen.abc_panel_menu_list_width;
+        public static final int colorTextH5 = R.color.colorTextH5;
         @ColorRes
-        public static final int colorTextH6 = R.dimen.abc_progress_bar_height_material;
+        public static final int colorTextH6 = R.color.colorTextH6;
         @ColorRes
-        public static final int colorTop = R.dimen.abc_search_view_preferred_height;
+        public static final int colorTop = R.color.colorTop;
         @ColorRes
-        public static final int darker_blue = R.dimen.abc_search_view_preferred_width;
+        public static final int darker_blue = R.color.darker_blue;
         @ColorRes
-        public static final int date_blue = R.dimen.abc_seekbar_track_background_height_material;
+        public static final int date_blue = R.color.date_blue;
         @ColorRes
-        public static final int date_done_text_color = R.dimen.abc_seekbar_track_progress_height_material;
+        public static final int date_done_text_color = R.color.date_done_text_color;
         @ColorRes
-        public static final int date_picker_selector = R.dimen.abc_select_dialog_padding_start_material;
+        public static final int date_picker_selector = R.color.date_picker_selector;
         @ColorRes
-        public static final int date_picker_text_normal = R.dimen.abc_switch_padding;
+        public static final int date_picker_text_normal = R.color.date_picker_text_normal;
         @ColorRes
-        public static final int date_picker_view_animator = R.dimen.abc_text_size_body_1_material;
+        public static final int date_picker_view_animator = R.color.date_picker_view_animator;
         @ColorRes
-        public static final int date_picker_year_selector = R.dimen.abc_text_size_body_2_material;
+        public static final int date_picker_year_selector = R.color.date_picker_year_selector;
         @ColorRes
-        public static final int date_white = R.dimen.abc_text_size_button_material;
+        public static final int date_white = R.color.date_white;
         @ColorRes
-        public static final int design_bottom_navigation_shadow_color = R.dimen.abc_text_size_caption_material;
+        public static final int design_bottom_navigation_shadow_color = R.color.design_bottom_navigation_shadow_color;
         @ColorRes
-        public static final int design_default_color_primary = R.dimen.abc_text_size_display_1_material;
+        public static final int design_default_color_primary = R.color.design_default_color_primary;
         @ColorRes
-        public static final int design_default_color_primary_dark = R.dimen.abc_text_size_display_2_material;
+        public static final int design_default_color_primary_dark = R.color.design_default_color_primary_dark;
         @ColorRes
-        public static final int design_error = R.dimen.abc_text_size_display_3_material;
+        public static final int design_error = R.color.design_error;
         @ColorRes
-        public static final int design_fab_shadow_end_color = R.dimen.abc_text_size_display_4_material;
+        public static final int design_fab_shadow_end_color = R.color.design_fab_shadow_end_color;
         @ColorRes
-        public static final int design_fab_shadow_mid_color = R.dimen.abc_text_size_headline_material;
+        public static final int design_fab_shadow_mid_color = R.color.design_fab_shadow_mid_color;
         @ColorRes
-        public static final int design_fab_shadow_start_color = R.dimen.abc_text_size_large_material;
+        public static final int design_fab_shadow_start_color = R.color.design_fab_shadow_start_color;
         @ColorRes
-        public static final int design_fab_stroke_end_inner_color = R.dimen.abc_text_size_medium_material;
+        public static final int design_fab_stroke_end_inner_color = R.color.design_fab_stroke_end_inner_color;
         @ColorRes
-        public static final int design_fab_stroke_end_outer_color = R.dimen.abc_text_size_menu_header_material;
+        public static final int design_fab_stroke_end_outer_color = R.color.design_fab_stroke_end_outer_color;
         @ColorRes
-        public static final int design_fab_stroke_top_inner_color = R.dimen.abc_text_size_menu_material;
+        public static final int design_fab_stroke_top_inner_color = R.color.design_fab_stroke_top_inner_color;
         @ColorRes
-        public static final int design_fab_stroke_top_outer_color = R.dimen.abc_text_size_small_material;
+        public static final int design_fab_stroke_top_outer_color = R.color.design_fab_stroke_top_outer_color;
         @ColorRes
-        public static final int design_snackbar_background_color = R.dimen.abc_text_size_subhead_material;
+        public static final int design_snackbar_background_color = R.color.design_snackbar_background_color;
         @ColorRes
-        public static final int design_tint_password_toggle = R.dimen.abc_text_size_subtitle_material_toolbar;
+        public static final int design_tint_password_toggle = R.color.design_tint_password_toggle;
         @ColorRes
-        public static final int dialogplus_black_overlay = R.dimen.abc_text_size_title_material;
+        public static final int dialogplus_black_overlay = R.color.dialogplus_black_overlay;
         @ColorRes
-        public static final int dialogplus_card_shadow = R.dimen.abc_text_size_title_material_toolbar;
+        public static final int dialogplus_card_shadow = R.color.dialogplus_card_shadow;
         @ColorRes
-        public static final int dim_foreground_disabled_material_dark = R.dimen.alert_width;
+        public static final int dim_foreground_disabled_material_dark = R.color.dim_foreground_disabled_material_dark;
         @ColorRes
-        public static final int dim_foreground_disabled_material_light = R.dimen.ampm_label_size;
+        public static final int dim_foreground_disabled_material_light = R.color.dim_foreground_disabled_material_light;
         @ColorRes
-        public static final int dim_foreground_material_dark = R.dimen.ampm_left_padding;
+        public static final int dim_foreground_material_dark = R.color.dim_foreground_material_dark;
         @ColorRes
-        public static final int dim_foreground_material_light = R.dimen.cardview_compat_inset_shadow;
+        public static final int dim_foreground_material_light = R.color.dim_foreground_material_light;
         @ColorRes
-        public static final int done_text_color_disabled = R.dimen.cardview_default_elevation;
+        public static final int done_text_color_disabled = R.color.done_text_color_disabled;
         @ColorRes
-        public static final int done_text_color_normal = R.dimen.cardview_default_radius;
+        public static final int done_text_color_normal = R.color.done_text_color_normal;
         @ColorRes
-        public static final int error_color_material_dark = R.dimen.common_circle_width;
+        public static final int error_color_material_dark = R.color.error_color_material_dark;
         @ColorRes
-        public static final int error_color_material_light = R.dimen.compat_button_inset_horizontal_material;
+        public static final int error_color_material_light = R.color.error_color_material_light;
         @ColorRes
-        public static final int foreground_material_dark = R.dimen.compat_button_inset_vertical_material;
+        public static final int foreground_material_dark = R.color.foreground_material_dark;
         @ColorRes
-        public static final int foreground_material_light = R.dimen.compat_button_padding_horizontal_material;
+        public static final int foreground_material_light = R.color.foreground_material_light;
         @ColorRes
-        public static final int highlighted_text_material_dark = R.dimen.compat_button_padding_vertical_material;
+        public static final int highlighted_text_material_dark = R.color.highlighted_text_material_dark;
         @ColorRes
-        public static final int highlighted_text_material_light = R.dimen.compat_control_corner_material;
+        public static final int highlighted_text_material_light = R.color.highlighted_text_material_light;
         @ColorRes
-        public static final int line_background = R.dimen.compat_notification_large_icon_max_height;
+        public static final int line_background = R.color.line_background;
         @ColorRes
-        public static final int material_blue_grey_800 = R.dimen.compat_notification_large_icon_max_width;
+        public static final int material_blue_grey_800 = R.color.material_blue_grey_800;
         @ColorRes
-        public static final int material_blue_grey_900 = R.dimen.date_picker_component_width;
+        public static final int material_blue_grey_900 = R.color.material_blue_grey_900;
         @ColorRes
-        public static final int material_blue_grey_950 = R.dimen.date_picker_header_height;
+        public static final int material_blue_grey_950 = R.color.material_blue_grey_950;
         @ColorRes
-        public static final int material_deep_teal_200 = R.dimen.date_picker_header_text_size;
+        public static final int material_deep_teal_200 = R.color.material_deep_teal_200;
         @ColorRes
-        public static final int material_deep_teal_500 = R.dimen.date_picker_view_animator_height;
+        public static final int material_deep_teal_500 = R.color.material_deep_teal_500;
         @ColorRes
-        public static final int material_grey_100 = R.dimen.day_number_select_circle_radius;
+        public static final int material_grey_100 = R.color.material_grey_100;
         @ColorRes
-        public static final int material_grey_300 = R.dimen.day_number_size;
+        public static final int material_grey_300 = R.color.material_grey_300;
         @ColorRes
-        public static final int material_grey_50 = R.dimen.def_height;
+        public static final int material_grey_50 = R.color.material_grey_50;
         @ColorRes
-        public static final int material_grey_600 = R.dimen.design_appbar_elevation;
+        public static final int material_grey_600 = R.color.material_grey_600;
         @ColorRes
-        public static final int material_grey_800 = R.dimen.design_bottom_navigation_active_item_max_width;
+        public static final int material_grey_800 = R.color.material_grey_800;
         @ColorRes
-        public static final int material_grey_850 = R.dimen.design_bottom_navigation_active_item_min_width;
+        public static final int material_grey_850 = R.color.material_grey_850;
         @ColorRes
-        public static final int material_grey_900 = R.dimen.design_bottom_navigation_active_text_size;
+        public static final int material_grey_900 = R.color.material_grey_900;
         @ColorRes
-        public static final int mtrl_bottom_nav_colored_item_tint = R.dimen.design_bottom_navigation_elevation;
+        public static final int mtrl_bottom_nav_colored_item_tint = R.color.mtrl_bottom_nav_colored_item_tint;
         @ColorRes
-        public static final int mtrl_bottom_nav_item_tint = R.dimen.design_bottom_navigation_height;
+        public static final int mtrl_bottom_nav_item_tint = R.color.mtrl_bottom_nav_item_tint;
         @ColorRes
-        public static final int mtrl_btn_bg_color_disabled = R.dimen.design_bottom_navigation_icon_size;
+        public static final int mtrl_btn_bg_color_disabled = R.color.mtrl_btn_bg_color_disabled;
         @ColorRes
-        public static final int mtrl_btn_bg_color_selector = R.dimen.design_bottom_navigation_item_max_width;
+        public static final int mtrl_btn_bg_color_selector = R.color.mtrl_btn_bg_color_selector;
         @ColorRes
-        public static final int mtrl_btn_ripple_color = R.dimen.design_bottom_navigation_item_min_width;
+        public static final int mtrl_btn_ripple_color = R.color.mtrl_btn_ripple_color;
         @ColorRes
-        public static final int mtrl_btn_stroke_color_selector = R.dimen.design_bottom_navigation_margin;
+        public static final int mtrl_btn_stroke_color_selector = R.color.mtrl_btn_stroke_color_selector;
         @ColorRes
-        public static final int mtrl_btn_text_btn_ripple_color = R.dimen.design_bottom_navigation_shadow_height;
+        public static final int mtrl_btn_text_btn_ripple_color = R.color.mtrl_btn_text_btn_ripple_color;
         @ColorRes
-        public static final int mtrl_btn_text_color_disabled = R.dimen.design_bottom_navigation_text_size;
+        public static final int mtrl_btn_text_color_disabled = R.color.mtrl_btn_text_color_disabled;
         @ColorRes
-        public static final int mtrl_btn_text_color_selector = R.dimen.design_bottom_sheet_modal_elevation;
+        public static final int mtrl_btn_text_color_selector = R.color.mtrl_btn_text_color_selector;
         @ColorRes
-        public static final int mtrl_btn_transparent_bg_color = R.dimen.design_bottom_sheet_peek_height_min;
+        public static final int mtrl_btn_transparent_bg_color = R.color.mtrl_btn_transparent_bg_color;
         @ColorRes
-        public static final int mtrl_chip_background_color = R.dimen.design_fab_border_width;
+        public static final int mtrl_chip_background_color = R.color.mtrl_chip_background_color;
         @ColorRes
-        public static final int mtrl_chip_close_icon_tint = R.dimen.design_fab_elevation;
+        public static final int mtrl_chip_close_icon_tint = R.color.mtrl_chip_close_icon_tint;
         @ColorRes
-        public static final int mtrl_chip_ripple_color = R.dimen.design_fab_image_size;
+        public static final int mtrl_chip_ripple_color = R.color.mtrl_chip_ripple_color;
         @ColorRes
-        public static final int mtrl_chip_text_color = R.dimen.design_fab_size_mini;
+        public static final int mtrl_chip_text_color = R.color.mtrl_chip_text_color;
         @ColorRes
-        public static final int mtrl_fab_ripple_color = R.dimen.design_fab_size_normal;
+        public static final int mtrl_fab_ripple_color = R.color.mtrl_fab_ripple_color;
         @ColorRes
-        public static final int mtrl_scrim_color = R.dimen.design_fab_translation_z_hovered_focused;
+        public static final int mtrl_scrim_color = R.color.mtrl_scrim_color;
         @ColorRes
-        public static final int mtrl_tabs_colored_ripple_color = R.dimen.design_fab_translation_z_pressed;
+        public static final int mtrl_tabs_colored_ripple_color = R.color.mtrl_tabs_colored_ripple_color;
         @ColorRes
-        public static final int mtrl_tabs_icon_color_selector = R.dimen.design_navigation_elevation;
+        public static final int mtrl_tabs_icon_color_selector = R.color.mtrl_tabs_icon_color_selector;
         @ColorRes
-        public static final int mtrl_tabs_icon_color_selector_colored = R.dimen.design_navigation_icon_padding;
+        public static final int mtrl_tabs_icon_color_selector_colored = R.color.mtrl_tabs_icon_color_selector_colored;
         @ColorRes
-        public static final int mtrl_tabs_legacy_text_color_selector = R.dimen.design_navigation_icon_size;
+        public static final int mtrl_tabs_legacy_text_color_selector = R.color.mtrl_tabs_legacy_text_color_selector;
         @ColorRes
-        public static final int mtrl_tabs_ripple_color = R.dimen.design_navigation_item_horizontal_padding;
+        public static final int mtrl_tabs_ripple_color = R.color.mtrl_tabs_ripple_color;
         @ColorRes
-        public static final int mtrl_text_btn_text_color_selector = R.dimen.design_navigation_item_icon_padding;
+        public static final int mtrl_text_btn_text_color_selector = R.color.mtrl_text_btn_text_color_selector;
         public static final long serialVersionUID = 1384231320937144791L;
 
         /**
@@ -3315,247 +3315,247 @@ public final class R2 {
          * expected. It does not change the int.
          */
         @android.support.annotation.ColorRes
-        public static final int mtrl_textinput_default_box_stroke_color = com.rv.travel.R.dimen.design_navigation_max_width;
+        public static final int mtrl_textinput_default_box_stroke_color = com.rv.travel.R.color.mtrl_textinput_default_box_stroke_color;
 
         @android.support.annotation.ColorRes
-        public static final int mtrl_textinput_disabled_color = com.rv.travel.R.dimen.design_navigation_padding_bottom;
+        public static final int mtrl_textinput_disabled_color = com.rv.travel.R.color.mtrl_textinput_disabled_color;
 
         @android.support.annotation.ColorRes
-        public static final int mtrl_textinput_filled_box_default_background_color = com.rv.travel.R.dimen.design_navigation_separator_vertical_padding;
+        public static final int mtrl_textinput_filled_box_default_background_color = com.rv.travel.R.color.mtrl_textinput_filled_box_default_background_color;
 
         @android.support.annotation.ColorRes
-        public static final int mtrl_textinput_hovered_box_stroke_color = com.rv.travel.R.dimen.design_snackbar_action_inline_max_width;
+        public static final int mtrl_textinput_hovered_box_stroke_color = com.rv.travel.R.color.mtrl_textinput_hovered_box_stroke_color;
 
         @android.support.annotation.ColorRes
-        public static final int notification_action_color_filter = com.rv.travel.R.dimen.design_snackbar_background_corner_radius;
+        public static final int notification_action_color_filter = com.rv.travel.R.color.notification_action_color_filter;
 
         @android.support.annotation.ColorRes
-        public static final int notification_icon_bg_color = com.rv.travel.R.dimen.design_snackbar_elevation;
+        public static final int notification_icon_bg_color = com.rv.travel.R.color.notification_icon_bg_color;
 
         @android.support.annotation.ColorRes
-        public static final int notification_material_background_media_default_color = com.rv.travel.R.dimen.design_snackbar_extra_spacing_horizontal;
+        public static final int notification_material_background_media_default_color = com.rv.travel.R.color.notification_material_background_media_default_color;
 
         @android.support.annotation.ColorRes
-        public static final int numbers_text_color = com.rv.travel.R.dimen.design_snackbar_max_width;
+        public static final int numbers_text_color = com.rv.travel.R.color.numbers_text_color;
 
         @android.support.annotation.ColorRes
-        public static final int primary_dark_material_dark = com.rv.travel.R.dimen.design_snackbar_min_width;
+        public static final int primary_dark_material_dark = com.rv.travel.R.color.primary_dark_material_dark;
 
         @android.support.annotation.ColorRes
-        public static final int primary_dark_material_light = com.rv.travel.R.dimen.design_snackbar_padding_horizontal;
+        public static final int primary_dark_material_light = com.rv.travel.R.color.primary_dark_material_light;
 
         @android.support.annotation.ColorRes
-        public static final int primary_material_dark = com.rv.travel.R.dimen.design_snackbar_padding_vertical;
+        public static final int primary_material_dark = com.rv.travel.R.color.primary_material_dark;
 
         @android.support.annotation.ColorRes
-        public static final int primary_material_light = com.rv.travel.R.dimen.design_snackbar_padding_vertical_2lines;
+        public static final int primary_material_light = com.rv.travel.R.color.primary_material_light;
 
         @android.support.annotation.ColorRes
-        public static final int primary_text_default_material_dark = com.rv.travel.R.dimen.design_snackbar_text_size;
+        public static final int primary_text_default_material_dark = com.rv.travel.R.color.primary_text_default_material_dark;
 
         @android.support.annotation.ColorRes
-        public static final int primary_text_default_material_light = com.rv.travel.R.dimen.design_tab_max_width;
+        public static final int primary_text_default_material_light = com.rv.travel.R.color.primary_text_default_material_light;
 
         @android.support.annotation.ColorRes
-        public static final int primary_text_disabled_material_dark = com.rv.travel.R.dimen.design_tab_scrollable_min_width;
+        public static final int primary_text_disabled_material_dark = com.rv.travel.R.color.primary_text_disabled_material_dark;
 
         @android.support.annotation.ColorRes
-        public static final int primary_text_disabled_material_light = com.rv.travel.R.dimen.design_tab_text_size;
+        public static final int primary_text_disabled_material_light = com.rv.travel.R.color.primary_text_disabled_material_light;
 
         @android.support.annotation.ColorRes
-        public static final int prompt_error = com.rv.travel.R.dimen.design_tab_text_size_2line;
+        public static final int prompt_error = com.rv.travel.R.color.prompt_error;
 
         @android.support.annotation.ColorRes
-        public static final int prompt_success = com.rv.travel.R.dimen.design_textinput_caption_translate_y;
+        public static final int prompt_success = com.rv.travel.R.color.prompt_success;
 
         @android.support.annotation.ColorRes
-        public static final int prompt_warning = com.rv.travel.R.dimen.dialogplus_default_center_margin;
+        public static final int prompt_warning = com.rv.travel.R.color.prompt_warning;
 
         @android.support.annotation.ColorRes
-        public static final int ripple_material_dark = com.rv.travel.R.dimen.disabled_alpha_material_dark;
+        public static final int ripple_material_dark = com.rv.travel.R.color.ripple_material_dark;
 
         @android.support.annotation.ColorRes
-        public static final int ripple_material_light = com.rv.travel.R.dimen.disabled_alpha_material_light;
+        public static final int ripple_material_light = com.rv.travel.R.color.ripple_material_light;
 
         @android.support.annotation.ColorRes
-        public static final int secondary_text_default_material_dark = com.rv.travel.R.dimen.done_label_size;
+        public static final int secondary_text_default_material_dark = com.rv.travel.R.color.secondary_text_default_material_dark;
 
         @android.support.annotation.ColorRes
-        public static final int secondary_text_default_material_light = com.rv.travel.R.dimen.dp_10;
+        public static final int secondary_text_default_material_light = com.rv.travel.R.color.secondary_text_default_material_light;
 
         @android.support.annotation.ColorRes
-        public static final int secondary_text_disabled_material_dark = com.rv.travel.R.dimen.dp_4;
+        public static final int secondary_text_disabled_material_dark = com.rv.travel.R.color.secondary_text_disabled_material_dark;
 
         @android.support.annotation.ColorRes
-        public static final int secondary_text_disabled_material_light = com.rv.travel.R.dimen.dp_40;
+        public static final int secondary_text_disabled_material_light = com.rv.travel.R.color.secondary_text_disabled_material_light;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_button_text_color = com.rv.travel.R.dimen.dp_72;
+        public static final int sweet_button_text_color = com.rv.travel.R.color.sweet_button_text_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_content_text_color = com.rv.travel.R.dimen.extra_time_label_margin;
+        public static final int sweet_content_text_color = com.rv.travel.R.color.sweet_content_text_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_dialog_bg_color = com.rv.travel.R.dimen.fastscroll_default_thickness;
+        public static final int sweet_dialog_bg_color = com.rv.travel.R.color.sweet_dialog_bg_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_error_stroke_color = com.rv.travel.R.dimen.fastscroll_margin;
+        public static final int sweet_error_stroke_color = com.rv.travel.R.color.sweet_error_stroke_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_gray_btn_bg_color = com.rv.travel.R.dimen.fastscroll_minimum_range;
+        public static final int sweet_gray_btn_bg_color = com.rv.travel.R.color.sweet_gray_btn_bg_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_gray_btn_bg_pressed_color = com.rv.travel.R.dimen.header_height;
+        public static final int sweet_gray_btn_bg_pressed_color = com.rv.travel.R.color.sweet_gray_btn_bg_pressed_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_large_btn_bg_color = com.rv.travel.R.dimen.highlight_alpha_material_colored;
+        public static final int sweet_large_btn_bg_color = com.rv.travel.R.color.sweet_large_btn_bg_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_large_btn_bg_pressed_color = com.rv.travel.R.dimen.highlight_alpha_material_dark;
+        public static final int sweet_large_btn_bg_pressed_color = com.rv.travel.R.color.sweet_large_btn_bg_pressed_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_material_blue_grey_80 = com.rv.travel.R.dimen.highlight_alpha_material_light;
+        public static final int sweet_material_blue_grey_80 = com.rv.travel.R.color.sweet_material_blue_grey_80;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_material_blue_grey_90 = com.rv.travel.R.dimen.hint_alpha_material_dark;
+        public static final int sweet_material_blue_grey_90 = com.rv.travel.R.color.sweet_material_blue_grey_90;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_material_blue_grey_95 = com.rv.travel.R.dimen.hint_alpha_material_light;
+        public static final int sweet_material_blue_grey_95 = com.rv.travel.R.color.sweet_material_blue_grey_95;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_material_deep_teal_20 = com.rv.travel.R.dimen.hint_pressed_alpha_material_dark;
+        public static final int sweet_material_deep_teal_20 = com.rv.travel.R.color.sweet_material_deep_teal_20;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_material_deep_teal_50 = com.rv.travel.R.dimen.hint_pressed_alpha_material_light;
+        public static final int sweet_material_deep_teal_50 = com.rv.travel.R.color.sweet_material_deep_teal_50;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_normal_btn_bg_color = com.rv.travel.R.dimen.item_touch_helper_max_drag_scroll_per_frame;
+        public static final int sweet_normal_btn_bg_color = com.rv.travel.R.color.sweet_normal_btn_bg_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_normal_btn_bg_pressed_color = com.rv.travel.R.dimen.item_touch_helper_swipe_escape_max_velocity;
+        public static final int sweet_normal_btn_bg_pressed_color = com.rv.travel.R.color.sweet_normal_btn_bg_pressed_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_red_btn_bg_color = com.rv.travel.R.dimen.item_touch_helper_swipe_escape_velocity;
+        public static final int sweet_red_btn_bg_color = com.rv.travel.R.color.sweet_red_btn_bg_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_red_btn_bg_pressed_color = com.rv.travel.R.dimen.minimum_margin_sides;
+        public static final int sweet_red_btn_bg_pressed_color = com.rv.travel.R.color.sweet_red_btn_bg_pressed_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_success_stroke_color = com.rv.travel.R.dimen.minimum_margin_top_bottom;
+        public static final int sweet_success_stroke_color = com.rv.travel.R.color.sweet_success_stroke_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_title_text_color = com.rv.travel.R.dimen.month_day_label_text_size;
+        public static final int sweet_title_text_color = com.rv.travel.R.color.sweet_title_text_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_trans_success_stroke_color = com.rv.travel.R.dimen.month_label_size;
+        public static final int sweet_trans_success_stroke_color = com.rv.travel.R.color.sweet_trans_success_stroke_color;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_transparent = com.rv.travel.R.dimen.month_list_item_header_height;
+        public static final int sweet_transparent = com.rv.travel.R.color.sweet_transparent;
 
         @android.support.annotation.ColorRes
-        public static final int sweet_warning_stroke_color = com.rv.travel.R.dimen.month_select_circle_radius;
+        public static final int sweet_warning_stroke_color = com.rv.travel.R.color.sweet_warning_stroke_color;
 
         @android.support.annotation.ColorRes
-        public static final int switch_thumb_disabled_material_dark = com.rv.travel.R.dimen.mtrl_bottomappbar_fabOffsetEndMode;
+        public static final int switch_thumb_disabled_material_dark = com.rv.travel.R.color.switch_thumb_disabled_material_dark;
 
         @android.support.annotation.ColorRes
-        public static final int switch_thumb_disabled_material_light = com.rv.travel.R.dimen.mtrl_bottomappbar_fab_cradle_margin;
+        public static final int switch_thumb_disabled_material_light = com.rv.travel.R.color.switch_thumb_disabled_material_light;
 
         @android.support.annotation.ColorRes
-        public static final int switch_thumb_material_dark = com.rv.travel.R.dimen.mtrl_bottomappbar_fab_cradle_rounded_corner_radius;
+        public static final int switch_thumb_material_dark = com.rv.travel.R.color.switch_thumb_material_dark;
 
         @android.support.annotation.ColorRes
-        public static final int switch_thumb_material_light = com.rv.travel.R.dimen.mtrl_bottomappbar_fab_cradle_vertical_offset;
+        public static final int switch_thumb_material_light = com.rv.travel.R.color.switch_thumb_material_light;
 
         @android.support.annotation.ColorRes
-        public static final int switch_thumb_normal_material_dark = com.rv.travel.R.dimen.mtrl_bottomappbar_height;
+        public static final int switch_thumb_normal_material_dark = com.rv.travel.R.color.switch_thumb_normal_material_dark;
 
         @android.support.annotation.ColorRes
-        public static final int switch_thumb_normal_material_light = com.rv.travel.R.dimen.mtrl_btn_corner_radius;
+        public static final int switch_thumb_normal_material_light = com.rv.travel.R.color.switch_thumb_normal_material_light;
 
         @android.support.annotation.ColorRes
-        public static final int tooltip_background_dark = com.rv.travel.R.dimen.mtrl_btn_dialog_btn_min_width;
+        public static final int tooltip_background_dark = com.rv.travel.R.color.tooltip_background_dark;
 
         @android.support.annotation.ColorRes
-        public static final int tooltip_background_light = com.rv.travel.R.dimen.mtrl_btn_disabled_elevation;
+        public static final int tooltip_background_light = com.rv.travel.R.color.tooltip_background_light;
 
         @android.support.annotation.ColorRes
-        public static final int transparent_black = com.rv.travel.R.dimen.mtrl_btn_disabled_z;
+        public static final int transparent_black = com.rv.travel.R.color.transparent_black;
 
         @android.support.annotation.ColorRes
-        public static final int uiBackground = com.rv.travel.R.dimen.mtrl_btn_elevation;
+        public static final int uiBackground = com.rv.travel.R.color.uiBackground;
 
         @android.support.annotation.ColorRes
-        public static final int uiBackground1 = com.rv.travel.R.dimen.mtrl_btn_focused_z;
+        public static final int uiBackground1 = com.rv.travel.R.color.uiBackground1;
 
         @android.support.annotation.ColorRes
-        public static final int uiBackgroundBar = com.rv.travel.R.dimen.mtrl_btn_hovered_z;
+        public static final int uiBackgroundBar = com.rv.travel.R.color.uiBackgroundBar;
 
         @android.support.annotation.ColorRes
-        public static final int uiBackgroundLine = com.rv.travel.R.dimen.mtrl_btn_icon_btn_padding_left;
+        public static final int uiBackgroundLine = com.rv.travel.R.color.uiBackgroundLine;
 
         @android.support.annotation.ColorRes
-        public static final int uiBackgroundLineModel = com.rv.travel.R.dimen.mtrl_btn_icon_padding;
+        public static final int uiBackgroundLineModel = com.rv.travel.R.color.uiBackgroundLineModel;
 
         @android.support.annotation.ColorRes
-        public static final int uiBackgroundLine_ = com.rv.travel.R.dimen.mtrl_btn_inset;
+        public static final int uiBackgroundLine_ = com.rv.travel.R.color.uiBackgroundLine_;
 
         @android.support.annotation.ColorRes
-        public static final int uiBackgroundPrimary = com.rv.travel.R.dimen.mtrl_btn_letter_spacing;
+        public static final int uiBackgroundPrimary = com.rv.travel.R.color.uiBackgroundPrimary;
 
         @android.support.annotation.ColorRes
-        public static final int uiBackgroundPrimaryAbove = com.rv.travel.R.dimen.mtrl_btn_padding_bottom;
+        public static final int uiBackgroundPrimaryAbove = com.rv.travel.R.color.uiBackgroundPrimaryAbove;
 
         @android.support.annotation.ColorRes
-        public static final int uiColorBlack = com.rv.travel.R.dimen.mtrl_btn_padding_left;
+        public static final int uiColorBlack = com.rv.travel.R.color.uiColorBlack;
 
         @android.support.annotation.ColorRes
-        public static final int uiColorLittle = com.rv.travel.R.dimen.mtrl_btn_padding_right;
+        public static final int uiColorLittle = com.rv.travel.R.color.uiColorLittle;
 
         @android.support.annotation.ColorRes
-        public static final int uiColorLittle_ = com.rv.travel.R.dimen.mtrl_btn_padding_top;
+        public static final int uiColorLittle_ = com.rv.travel.R.color.uiColorLittle_;
 
         @android.support.annotation.ColorRes
-        public static final int uiColorPrimary = com.rv.travel.R.dimen.mtrl_btn_pressed_z;
+        public static final int uiColorPrimary = com.rv.travel.R.color.uiColorPrimary;
 
         @android.support.annotation.ColorRes
-        public static final int uiColorPrimary_ = com.rv.travel.R.dimen.mtrl_btn_stroke_size;
+        public static final int uiColorPrimary_ = com.rv.travel.R.color.uiColorPrimary_;
 
         @android.support.annotation.ColorRes
-        public static final int uiColorTransparency = com.rv.travel.R.dimen.mtrl_btn_text_btn_icon_padding;
+        public static final int uiColorTransparency = com.rv.travel.R.color.uiColorTransparency;
 
         @android.support.annotation.ColorRes
-        public static final int uiColorWhite = com.rv.travel.R.dimen.mtrl_btn_text_btn_padding_left;
+        public static final int uiColorWhite = com.rv.travel.R.color.uiColorWhite;
 
         @android.support.annotation.ColorRes
-        public static final int uiTextColorBlack = com.rv.travel.R.dimen.mtrl_btn_text_btn_padding_right;
+        public static final int uiTextColorBlack = com.rv.travel.R.color.uiTextColorBlack;
 
         @android.support.annotation.ColorRes
-        public static final int uiTextColorH1 = com.rv.travel.R.dimen.mtrl_btn_text_size;
+        public static final int uiTextColorH1 = com.rv.travel.R.color.uiTextColorH1;
 
         @android.support.annotation.ColorRes
-        public static final int uiTextColorH2 = com.rv.travel.R.dimen.mtrl_btn_z;
+        public static final int uiTextColorH2 = com.rv.travel.R.color.uiTextColorH2;
 
         @android.support.annotation.ColorRes
-        public static final int uiTextColorH3 = com.rv.travel.R.dimen.mtrl_card_elevation;
+        public static final int uiTextColorH3 = com.rv.travel.R.color.uiTextColorH3;
 
         @android.support.annotation.ColorRes
-        public static final int uiTextColorH4 = com.rv.travel.R.dimen.mtrl_card_spacing;
+        public static final int uiTextColorH4 = com.rv.travel.R.color.uiTextColorH4;
 
         @android.support.annotation.ColorRes
-        public static final int uiTextColorH5 = com.rv.travel.R.dimen.mtrl_chip_pressed_translation_z;
+        public static final int uiTextColorH5 = com.rv.travel.R.color.uiTextColorH5;
 
         @android.support.annotation.ColorRes
-        public static final int uiTextColorH6 = com.rv.travel.R.dimen.mtrl_chip_text_size;
+        public static final int uiTextColorH6 = com.rv.travel.R.color.uiTextColorH6;
 
         @android.support.annotation.ColorRes
-        public static final int uiTextColorPrimary = com.rv.travel.R.dimen.mtrl_fab_elevation;
+        public static final int uiTextColorPrimary = com.rv.travel.R.color.uiTextColorPrimary;
 
         @android.support.annotation.ColorRes
-        public static final int uiTextColorWhite = com.rv.travel.R.dimen.mtrl_fab_translation_z_hovered_focused;
+        public static final int uiTextColorWhite = com.rv.travel.R.color.uiTextColorWhite;
 
         @android.support.annotation.ColorRes
-        public static final int white = com.rv.travel.R.dimen.mtrl_fab_translation_z_pressed;
+        public static final int white = com.rv.travel.R.color.white;
 
         /**
          * Runs the patch hook first. With no patch loaded, the object is built as a plain Object.
@@ -3719,16 +3719,16 @@ public final class R2 {
         public static transient volatile IncrementalChange $change;
 
         @android.support.annotation.BoolRes
-        public static final int abc_action_bar_embed_tabs = com.rv.travel.R.color.abc_background_cache_hint_selector_material_light;
+        public static final int abc_action_bar_embed_tabs = com.rv.travel.R.bool.abc_action_bar_embed_tabs;
 
         @android.support.annotation.BoolRes
-        public static final int abc_allow_stacked_button_bar = com.rv.travel.R.color.abc_btn_colored_borderless_text_material;
+        public static final int abc_allow_stacked_button_bar = com.rv.travel.R.bool.abc_allow_stacked_button_bar;
 
         @android.support.annotation.BoolRes
-        public static final int abc_config_actionMenuItemAllCaps = com.rv.travel.R.color.abc_btn_colored_text_material;
+        public static final int abc_config_actionMenuItemAllCaps = com.rv.travel.R.bool.abc_config_actionMenuItemAllCaps;
 
         @android.support.annotation.BoolRes
-        public static final int mtrl_btn_textappearance_all_caps = com.rv.travel.R.color.abc_color_highlight_material;
+        public static final int mtrl_btn_textappearance_all_caps = com.rv.travel.R.bool.mtrl_btn_textappearance_all_caps;
         public static final long serialVersionUID = -1273069787720272322L;
 
         /**
@@ -3850,17 +3850,17 @@ public final class R2 {
      */
     public static final class attr {
         /**
-         * The first three values come from com.rv.travel.R.bool fields, while the rest are
+         * The first three values come from com.rv.travel.R.attr fields, while the rest are
          * literals.
          */
         @android.support.annotation.AttrRes
-        public static final int AniBackColor = com.rv.travel.R.bool.abc_allow_stacked_button_bar;
+        public static final int AniBackColor = com.rv.travel.R.attr.AniBackColor;
 
         @android.support.annotation.AttrRes
-        public static final int AniForeColor = com.rv.travel.R.bool.abc_config_actionMenuItemAllCaps;
+        public static final int AniForeColor = com.rv.travel.R.attr.AniForeColor;
 
         @android.support.annotation.AttrRes
-        public static final int CircleSmaller = com.rv.travel.R.bool.mtrl_btn_textappearance_all_caps;
+        public static final int CircleSmaller = com.rv.travel.R.attr.CircleSmaller;
 
         /**
          * From here on the literals rise by exactly one per field in declaration order.

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import android.content.res.Resources;
+import android.graphics.Color;
+
 import butterknife.Unbinder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +44,13 @@ public class TravelActivityTest {
         } catch (IllegalStateException expected) {
             assertEquals("Bindings already cleared.", expected.getMessage());
         }
+    }
+
+    @Test
+    public void r2ConstantsLoadResourcesOfTheirOwnType() {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        assertEquals(8 * res.getDisplayMetrics().density, res.getDimension(R2.dimen._ui_height_h1), 0f);
+        assertEquals(Color.WHITE, res.getColor(R2.color.white, null));
+        assertEquals(res.getBoolean(R.bool.abc_action_bar_embed_tabs), res.getBoolean(R2.bool.abc_action_bar_embed_tabs));
     }
 }
