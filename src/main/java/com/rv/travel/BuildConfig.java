@@ -29,9 +29,9 @@ public final class BuildConfig {
   }
 
   // Instant Run entry point for calls to the superclass methods.
-  public static Object access$super(BuildConfig config, String str, Object... args) {
+  public static Object access$super(BuildConfig config, String method, Object... args) {
     try {
-      switch (str.hashCode()) {
+      switch (method.hashCode()) {
         case -2128160755:
           return config.super$toString();
         case -1554832987:
@@ -42,18 +42,14 @@ public final class BuildConfig {
           return null;
         case 201261558:
           return config.super$getClass();
-        case 1403628309: {
-          int hashCode = config.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = config.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return new Integer(config.super$hashCode());
+        case 1814730534:
+          return new Boolean(config.super$equals(args[0]));
         case 2025021518:
           return config.super$clone();
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, (str.hashCode()), "com/rv/travel/BuildConfig"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "com/rv/travel/BuildConfig"));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -64,24 +60,26 @@ public final class BuildConfig {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/travel/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] copy = (Object[]) args[0];
+      Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
-      copy[0] = this;
-      change._access$dispatch("init$body.(Lcom/rv/travel/BuildConfig;[Ljava/lang/Object;)V", copy);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/travel/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }
 
   // Runs the constructor body selected by the signature in args[1].
   private void initFromArgs(Object[] args, InstantReloadException e) {
-    String str = (String) args[1];
-    switch(str.hashCode()) {
-case 840647647:
-initDefault();return;
-case -1968665286:
-return;
-default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, (str.hashCode()), "com/rv/travel/BuildConfig"));
-}
+    String signature = (String) args[1];
+    switch (signature.hashCode()) {
+      case 840647647:
+        initDefault();
+        return;
+      case -1968665286:
+        return;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/rv/travel/BuildConfig"));
+    }
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

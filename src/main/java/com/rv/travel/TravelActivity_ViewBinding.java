@@ -67,9 +67,9 @@ public class TravelActivity_ViewBinding implements Unbinder {
   }
 
   // Instant Run entry point for calls to the superclass methods.
-  public static Object access$super(TravelActivity_ViewBinding binding, String str, Object... args) {
+  public static Object access$super(TravelActivity_ViewBinding binding, String method, Object... args) {
     try {
-      switch (str.hashCode()) {
+      switch (method.hashCode()) {
         case -2128160755:
           return binding.super$toString();
         case -1554832987:
@@ -80,18 +80,14 @@ public class TravelActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.super$getClass();
-        case 1403628309: {
-          int hashCode = binding.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return new Integer(binding.super$hashCode());
+        case 1814730534:
+          return new Boolean(binding.super$equals(args[0]));
         case 2025021518:
           return binding.super$clone();
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, (str.hashCode()), "com/rv/travel/TravelActivity_ViewBinding"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "com/rv/travel/TravelActivity_ViewBinding"));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -104,10 +100,10 @@ public class TravelActivity_ViewBinding implements Unbinder {
       // Two-step dispatch. Slot 0 of the init$args result becomes the argument list for init$body,
       // with this object placed first. initFromArgs runs the constructor body named in args[1].
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/travel/TravelActivity_ViewBinding;Lcom/rv/travel/TravelActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null,target, new Object[0] });
-      Object[] copy = (Object[]) args[0];
+      Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
-      copy[0] = this;
-      change._access$dispatch("init$body.(Lcom/rv/travel/TravelActivity_ViewBinding;Lcom/rv/travel/TravelActivity;[Ljava/lang/Object;)V", copy);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/travel/TravelActivity_ViewBinding;Lcom/rv/travel/TravelActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     initFromView(target, target.getWindow().getDecorView());
@@ -117,10 +113,10 @@ public class TravelActivity_ViewBinding implements Unbinder {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/travel/TravelActivity_ViewBinding;Lcom/rv/travel/TravelActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null,target, source, new Object[0] });
-      Object[] copy = (Object[]) args[0];
+      Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
-      copy[0] = this;
-      change._access$dispatch("init$body.(Lcom/rv/travel/TravelActivity_ViewBinding;Lcom/rv/travel/TravelActivity;Landroid/view/View;[Ljava/lang/Object;)V", copy);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/travel/TravelActivity_ViewBinding;Lcom/rv/travel/TravelActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     // target is set before the lookups, so if a later lookup throws, the binding already counts as
@@ -140,16 +136,19 @@ public class TravelActivity_ViewBinding implements Unbinder {
   // Runs the constructor body selected by the signature in args[1].
   private void initFromArgs(Object[] args, InstantReloadException e) {
     // A hash that matches no case throws InstantReloadException.
-    String str = (String) args[1];
-    switch(str.hashCode()) {
-case -82564069:
-initFromView((TravelActivity) args[2], (View) args[3]);return;
-case 1009190743:
-initFromActivity((TravelActivity) args[2]);return;
-case -1968665286:
-return;
-default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, (str.hashCode()), "com/rv/travel/TravelActivity_ViewBinding"));
-}
+    String signature = (String) args[1];
+    switch (signature.hashCode()) {
+      case -82564069:
+        initFromView((TravelActivity) args[2], (View) args[3]);
+        return;
+      case 1009190743:
+        initFromActivity((TravelActivity) args[2]);
+        return;
+      case -1968665286:
+        return;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/rv/travel/TravelActivity_ViewBinding"));
+    }
   }
 
   /**

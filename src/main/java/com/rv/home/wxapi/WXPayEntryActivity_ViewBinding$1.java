@@ -31,10 +31,10 @@ public class WXPayEntryActivity_ViewBinding$1 extends DebouncingOnClickListener 
     this.target = target;
     if (change != null) {
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding$1;Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding;Lcom/rv/home/wxapi/WXPayEntryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null,owner,target, new Object[0] });
-      Object[] copy = (Object[]) args[0];
+      Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
-      copy[0] = this;
-      change._access$dispatch("init$body.(Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding$1;Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding;Lcom/rv/home/wxapi/WXPayEntryActivity;[Ljava/lang/Object;)V", copy);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding$1;Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding;Lcom/rv/home/wxapi/WXPayEntryActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -55,22 +55,25 @@ public class WXPayEntryActivity_ViewBinding$1 extends DebouncingOnClickListener 
 
   // Runs the constructor body selected by the signature in args[1].
   private void initFromArgs(Object[] args, InstantReloadException e) {
-    String str = (String) args[1];
-    switch(str.hashCode()) {
-case 766268879:
-// Restores owner and target from the dispatched argument array, where args[2] is owner and args[3]
-// is target.
-owner = (WXPayEntryActivity_ViewBinding) args[2]; target = (WXPayEntryActivity) args[3];return;
-case 881812182:
-return;
-default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, (str.hashCode()), "com/rv/home/wxapi/WXPayEntryActivity_ViewBinding$1"));
-}
+    String signature = (String) args[1];
+    switch (signature.hashCode()) {
+      case 766268879:
+        // Restores owner and target from the dispatched argument array, where args[2] is owner
+        // and args[3] is target.
+        owner = (WXPayEntryActivity_ViewBinding) args[2];
+        target = (WXPayEntryActivity) args[3];
+        return;
+      case 881812182:
+        return;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/rv/home/wxapi/WXPayEntryActivity_ViewBinding$1"));
+    }
   }
 
   // Instant Run entry point for calls to the superclass methods.
-  public static Object access$super(WXPayEntryActivity_ViewBinding$1 listener, String str, Object... args) {
+  public static Object access$super(WXPayEntryActivity_ViewBinding$1 listener, String method, Object... args) {
     try {
-      switch (str.hashCode()) {
+      switch (method.hashCode()) {
         case -2128160755:
           return listener.super$toString();
         case -1912803358:
@@ -84,18 +87,14 @@ default:throw new InstantReloadException(String.format("String switch could not 
           return null;
         case 201261558:
           return listener.super$getClass();
-        case 1403628309: {
-          int hashCode = listener.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = listener.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return new Integer(listener.super$hashCode());
+        case 1814730534:
+          return new Boolean(listener.super$equals(args[0]));
         case 2025021518:
           return listener.super$clone();
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, (str.hashCode()), "com/rv/home/wxapi/WXPayEntryActivity_ViewBinding$1"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "com/rv/home/wxapi/WXPayEntryActivity_ViewBinding$1"));
       }
     } catch (Throwable undeclared) {
       // Passes on whatever the superclass call threw, unchanged and undeclared.

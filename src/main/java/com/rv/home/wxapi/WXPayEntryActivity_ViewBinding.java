@@ -29,7 +29,7 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
   /**
    * Keeps the tv_order view so unbind() can detach its click listener. It is null after unbind.
    */
-  private View view2131493353;
+  private View orderView;
 
   @UiThread
   public WXPayEntryActivity_ViewBinding(WXPayEntryActivity target) {
@@ -58,8 +58,8 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
 
     // Detaching the listener stops the view from keeping the listener alive. The listener holds
     // the activity and still forwards clicks to it.
-    view2131493353.setOnClickListener(null);
-    view2131493353 = null;
+    orderView.setOnClickListener(null);
+    orderView = null;
   }
 
   WXPayEntryActivity_ViewBinding(Object[] args, InstantReloadException e) {
@@ -67,9 +67,9 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
   }
 
   // Instant Run entry point for calls to the superclass methods.
-  public static Object access$super(WXPayEntryActivity_ViewBinding binding, String str, Object... args) {
+  public static Object access$super(WXPayEntryActivity_ViewBinding binding, String method, Object... args) {
     try {
-      switch (str.hashCode()) {
+      switch (method.hashCode()) {
         case -2128160755:
           return binding.super$toString();
         case -1554832987:
@@ -80,18 +80,14 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.super$getClass();
-        case 1403628309: {
-          int hashCode = binding.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return new Integer(binding.super$hashCode());
+        case 1814730534:
+          return new Boolean(binding.super$equals(args[0]));
         case 2025021518:
           return binding.super$clone();
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, (str.hashCode()), "com/rv/home/wxapi/WXPayEntryActivity_ViewBinding"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "com/rv/home/wxapi/WXPayEntryActivity_ViewBinding"));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -105,10 +101,10 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
       // init$body. initFromArgs runs the constructor body named in args[1], and this object goes
       // into slot 0 before init$body runs.
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding;Lcom/rv/home/wxapi/WXPayEntryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null,target, new Object[0] });
-      Object[] copy = (Object[]) args[0];
+      Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
-      copy[0] = this;
-      change._access$dispatch("init$body.(Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding;Lcom/rv/home/wxapi/WXPayEntryActivity;[Ljava/lang/Object;)V", copy);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding;Lcom/rv/home/wxapi/WXPayEntryActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     initFromView(target, target.getWindow().getDecorView());
@@ -118,10 +114,10 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding;Lcom/rv/home/wxapi/WXPayEntryActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null,target, source, new Object[0] });
-      Object[] copy = (Object[]) args[0];
+      Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
-      copy[0] = this;
-      change._access$dispatch("init$body.(Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding;Lcom/rv/home/wxapi/WXPayEntryActivity;Landroid/view/View;[Ljava/lang/Object;)V", copy);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/home/wxapi/WXPayEntryActivity_ViewBinding;Lcom/rv/home/wxapi/WXPayEntryActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.target = target;
@@ -133,7 +129,7 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
     // listener.
     view = Utils.findRequiredView(source, R.id.tv_order, "field 'tvOrder' and method 'onViewClicked'");
     target.tvOrder = Utils.castView(view, R.id.tv_order, "field 'tvOrder'", TextView.class);
-    view2131493353 = view;
+    orderView = view;
     view.setOnClickListener(new WXPayEntryActivity_ViewBinding$1(this, target));
   }
 
@@ -141,16 +137,19 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
   private void initFromArgs(Object[] args, InstantReloadException e) {
     // A hash that matches no case throws InstantReloadException rather than leaving the object
     // half built.
-    String str = (String) args[1];
-    switch(str.hashCode()) {
-case -1968665286:
-return;
-case -516607337:
-initFromActivity((WXPayEntryActivity) args[2]);return;
-case 113096923:
-initFromView((WXPayEntryActivity) args[2], (View) args[3]);return;
-default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, (str.hashCode()), "com/rv/home/wxapi/WXPayEntryActivity_ViewBinding"));
-}
+    String signature = (String) args[1];
+    switch (signature.hashCode()) {
+      case -1968665286:
+        return;
+      case -516607337:
+        initFromActivity((WXPayEntryActivity) args[2]);
+        return;
+      case 113096923:
+        initFromView((WXPayEntryActivity) args[2], (View) args[3]);
+        return;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/rv/home/wxapi/WXPayEntryActivity_ViewBinding"));
+    }
   }
 
   /**
