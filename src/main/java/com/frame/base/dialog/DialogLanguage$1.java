@@ -49,8 +49,8 @@ public final class DialogLanguage$1 implements DialogInterface.OnClickListener {
 
     // Runs the constructor selected by the signature in args[1]
     private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
-        String str = (String) args[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case 2093170725:
@@ -59,7 +59,7 @@ public final class DialogLanguage$1 implements DialogInterface.OnClickListener {
                 initialize((BaseActivity) args[2], (TextView) args[3], (Class) args[4]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/frame/base/dialog/DialogLanguage$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/frame/base/dialog/DialogLanguage$1"}));
         }
     }
 

@@ -50,8 +50,8 @@ public final class DialogLanguage$2 implements DialogUtil.AdapterDialogRecycler.
 
     // Runs the constructor selected by the signature in args[1]
     private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
-        String str = (String) args[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case 1564251686:
@@ -60,7 +60,7 @@ public final class DialogLanguage$2 implements DialogUtil.AdapterDialogRecycler.
             // An unknown signature hash throws InstantReloadException naming the string, its hash
             // and this class.
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/frame/base/dialog/DialogLanguage$2"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/frame/base/dialog/DialogLanguage$2"}));
         }
     }
 

@@ -61,10 +61,10 @@ public class DialogLanguage {
         }
         // Built in the same order as the V7 item array, zh first, so both pickers show the same
         // sequence.
-        List<String> str = new ArrayList<>();
-        str.add(context.getString(R.string.resource_label_language_zh));
-        str.add(context.getString(R.string.resource_label_language_en));
-        DialogUtil.showRecyclerDialog(context, context.getString(R.string.resource_label_language), str, new DialogLanguage$2(context, textView, cls));
+        List<String> labels = new ArrayList<>();
+        labels.add(context.getString(R.string.resource_label_language_zh));
+        labels.add(context.getString(R.string.resource_label_language_en));
+        DialogUtil.showRecyclerDialog(context, context.getString(R.string.resource_label_language), labels, new DialogLanguage$2(context, textView, cls));
     }
 
     /**
@@ -86,15 +86,15 @@ public class DialogLanguage {
 
     // Runs the constructor selected by the signature in args[1]
     private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
-        String str = (String) args[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case -1004490624:
                 initialize();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/frame/base/dialog/DialogLanguage"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/frame/base/dialog/DialogLanguage"}));
         }
     }
 

@@ -13,9 +13,9 @@ public class GridFragment$1 implements AnimRecyclerView.LoadDataListener {
   /**
    * When set, every method forwards to this object and skips its own body.
    */
-  public static transient volatile /* synthetic */ IncrementalChange $change;
+  public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 8872957790277892706L;
-  public final /* synthetic */ GridFragment this$0;
+  public final GridFragment this$0;
 
   public GridFragment$1(GridFragment fragment) {
     IncrementalChange incrementalChange = $change;

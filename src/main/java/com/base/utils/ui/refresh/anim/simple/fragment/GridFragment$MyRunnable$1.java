@@ -11,9 +11,9 @@ public class GridFragment$MyRunnable$1 implements Runnable {
   /**
    * When set, run and the constructor forward to this object and skip their own bodies.
    */
-  public static transient volatile /* synthetic */ IncrementalChange $change;
+  public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 5746994192087225306L;
-  public final /* synthetic */ GridFragment.MyRunnable this$1;
+  public final GridFragment.MyRunnable this$1;
 
   public GridFragment$MyRunnable$1(GridFragment.MyRunnable runnable) {
     IncrementalChange incrementalChange = $change;

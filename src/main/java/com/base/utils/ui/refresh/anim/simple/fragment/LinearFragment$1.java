@@ -13,9 +13,9 @@ public class LinearFragment$1 implements AnimRecyclerView.LoadDataListener {
   /**
    * When set, every method forwards to this object and skips its own body.
    */
-  public static transient volatile /* synthetic */ IncrementalChange $change;
+  public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 5150040249136122384L;
-  public final /* synthetic */ LinearFragment this$0;
+  public final LinearFragment this$0;
 
   public LinearFragment$1(LinearFragment fragment) {
     IncrementalChange incrementalChange = $change;

@@ -11,9 +11,9 @@ public class LinearFragment$MyRunnable$1 implements Runnable {
   /**
    * When set, run and the constructor forward to this object and skip their own bodies.
    */
-  public static transient volatile /* synthetic */ IncrementalChange $change;
+  public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = -4649605638592739613L;
-  public final /* synthetic */ LinearFragment.MyRunnable this$1;
+  public final LinearFragment.MyRunnable this$1;
 
   public LinearFragment$MyRunnable$1(LinearFragment.MyRunnable runnable) {
     IncrementalChange incrementalChange = $change;

@@ -47,17 +47,17 @@ public class StaggeredGridFragment$1 implements AnimRecyclerView.LoadDataListene
 
     // Runs the constructor selected by the signature in args[1]
     private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
-        String str = (String) args[1];
+        String signature = (String) args[1];
         // A signature whose hash is not listed throws InstantReloadException naming the string,
         // its hash and this class.
-        switch (str.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case 76409251:
                 initialize((StaggeredGridFragment) args[2]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/base/utils/ui/refresh/anim/simple/fragment/StaggeredGridFragment$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/base/utils/ui/refresh/anim/simple/fragment/StaggeredGridFragment$1"}));
         }
     }
 

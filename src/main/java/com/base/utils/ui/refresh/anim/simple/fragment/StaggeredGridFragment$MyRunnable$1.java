@@ -40,17 +40,17 @@ public class StaggeredGridFragment$MyRunnable$1 implements Runnable {
 
     // Runs the constructor selected by the signature in args[1]
     private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
-        String str = (String) args[1];
+        String signature = (String) args[1];
         // An unknown signature hash throws InstantReloadException naming the string, its hash and
         // this class.
-        switch (str.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case 1143695513:
                 initialize((StaggeredGridFragment.MyRunnable) args[2]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/base/utils/ui/refresh/anim/simple/fragment/StaggeredGridFragment$MyRunnable$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/base/utils/ui/refresh/anim/simple/fragment/StaggeredGridFragment$MyRunnable$1"}));
         }
     }
 
