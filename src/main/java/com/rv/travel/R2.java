@@ -598,8 +598,8 @@ public final class R2 {
          * This constructor is reached with a signature array. The InstantReloadException parameter
          * only gives it a distinct signature and is passed along unread.
          */
-        integer(Object[] str, InstantReloadException unused) {
-            init$1(str, unused);
+        integer(Object[] args, InstantReloadException unused) {
+            init$1(args, unused);
         }
 
         // Instant Run entry point for calling Object's own methods on an instance by signature key
@@ -657,40 +657,37 @@ public final class R2 {
             // check and the dispatch calls cannot mix two different handlers.
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                // Construction is delegated to the hot-swapped class when one is installed
-                String constructorSignature = "init$args.([Lcom/rv/travel/R2$integer;[Ljava/lang/Object;)Ljava/lang/Object;";
+                // Construction is delegated to the hot-swapped class when one is installed.
                 // Slot 0 is null because no instance is handed over at this stage. The empty array
                 // stands for the arguments of the no-argument constructor.
-                Object[] constructorCallArguments = new Object[]{null, new Object[0]};
                 // The dispatch result must be an Object[]. Element 0 is itself an Object[] of
                 // arguments for the body call, and element 1 is the signature string that init$1
                 // switches on.
-                Object[] constructorCall = (Object[]) incrementalChange._access$dispatch(constructorSignature, constructorCallArguments);
-                Object[] instanceConstructorArguments = (Object[]) constructorCall[0];
-                // init$1 reads constructorCall[1] as the signature string. A hash of -1968665286
+                Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rv/travel/R2$integer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                // init$1 reads initArgs[1] as the signature string. A hash of -1968665286
                 // returns without further work, a hash of 984361241 runs init$0 again, and any
                 // other hash throws InstantReloadException.
-                init$1(constructorCall, null);
+                init$1(initArgs, null);
                 // The instance is written into slot 0 only after the constructor selection has
                 // run, so the body call receives the live object.
-                instanceConstructorArguments[0] = this;
-                String classInstanceInitializerSignature = "init$body.(Lcom/rv/travel/R2$integer;[Ljava/lang/Object;)V";
-                incrementalChange._access$dispatch(classInstanceInitializerSignature, instanceConstructorArguments);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/rv/travel/R2$integer;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
         }
 
-        private void init$1(Object[] objArr, InstantReloadException unused) {
-            // objArr must have at least two elements and objArr[1] must be a String. A shorter
+        private void init$1(Object[] args, InstantReloadException unused) {
+            // args must have at least two elements and args[1] must be a String. A shorter
             // array throws ArrayIndexOutOfBoundsException, another type throws ClassCastException,
             // and null throws NullPointerException on hashCode.
-            String str = (String) objArr[1];
-            int hashCode = str.hashCode();
+            String signature = (String) args[1];
+            int hashCode = signature.hashCode();
             if (hashCode != -1968665286) {
                 if (hashCode != 984361241) {
                     // The message carries the key, its hash and the class path, so an unmatched
                     // signature can be traced from the log alone.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rv/travel/R2$integer"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rv/travel/R2$integer"}));
                 }
                 init$0();
                 return;
@@ -1774,57 +1771,57 @@ public final class R2 {
         }
 
         /**
-         * Takes the argument array from a dispatch. os[1] must be a String whose hash init$1
+         * Takes the argument array from a dispatch. args[1] must be a String whose hash init$1
          * recognises, or construction throws InstantReloadException.
          */
-        id(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+        id(Object[] args, InstantReloadException e) {
+            init$1(args, e);
         }
 
         // Routes super-method calls by the hash code of the method signature.
-        public static Object access$super(id id1, String s, Object... os) {
+        public static Object access$super(id instance, String method, Object... args) {
             // Everything thrown inside is passed on unchanged by rethrow$. That includes the
             // InstantReloadException from the default branch and any ClassCastException or
-            // ArrayIndexOutOfBoundsException from a short or mistyped os.
+            // ArrayIndexOutOfBoundsException from a short or mistyped args.
             try {
                 // Cases are chosen by String.hashCode alone and the string itself is never
                 // compared. Any name with the same hash takes the same branch.
-                switch (s.hashCode()) {
+                switch (method.hashCode()) {
                     case -2128160755:
-                        return id1.super$toString();
+                        return instance.super$toString();
                     case -1554832987:
-                        id1.super$finalize();
+                        instance.super$finalize();
                         return null;
                     case -1021472056:
-                        // os[0] must be a Number, and it is narrowed to long. The call also needs
-                        // the caller to hold id1's monitor, or Object.wait throws
+                        // args[0] must be a Number, and it is narrowed to long. The call also needs
+                        // the caller to hold instance's monitor, or Object.wait throws
                         // IllegalMonitorStateException.
-                        id1.super$wait(((Number) os[0]).longValue());
+                        instance.super$wait(((Number) args[0]).longValue());
                         return null;
                     case 201261558:
-                        return id1.super$getClass();
+                        return instance.super$getClass();
                     case 1403628309:
                         {
                             // The result type is Object, so the primitive is boxed before it is
                             // returned.
-                            int hashCode = id1.super$hashCode();
+                            int hashCode = instance.super$hashCode();
                             return new Integer(hashCode);
                         }
                     case 1814730534:
                         {
-                            // os[0] may be null; Object.equals then returns false.
-                            boolean equals = id1.super$equals(os[0]);
+                            // args[0] may be null; Object.equals then returns false.
+                            boolean equals = instance.super$equals(args[0]);
                             return new Boolean(equals);
                         }
                     case 2025021518:
                         // id does not implement Cloneable, so Object.clone throws
                         // CloneNotSupportedException here.
-                        return id1.super$clone();
+                        return instance.super$clone();
                     // An unknown string fails loudly and names the string, its hash and this class
                     // in the message.
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "com/rv/travel/R2$id"));
+                                method, Integer.valueOf(method.hashCode()), "com/rv/travel/R2$id"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -1841,18 +1838,18 @@ public final class R2 {
                 // The first dispatch passes a null slot and an empty argument array. It must
                 // return an Object[] whose element 0 is itself an Object[], which becomes the
                 // argument array for the body.
-                Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/travel/R2$id;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/rv/travel/R2$id;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
-                Object[] os1 = (Object[]) os[0];
+                Object[] bodyArgs = (Object[]) initArgs[0];
                 // The returned array is fed through init$1 before the body runs. Its element 1
                 // must therefore be a String, and its hash decides whether anything more happens.
-                init$1(os, null);
+                init$1(initArgs, null);
                 // The instance goes into slot 0 only now, after the argument step, so the body
                 // dispatch receives the constructed object first.
-                os1[0] = this;
+                bodyArgs[0] = this;
                 // Returns straight after the body dispatch, so nothing further in this method runs
                 // for a redirected constructor.
-                change._access$dispatch("init$body.(Lcom/rv/travel/R2$id;[Ljava/lang/Object;)V", os1);
+                change._access$dispatch("init$body.(Lcom/rv/travel/R2$id;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
         }
@@ -1860,18 +1857,18 @@ public final class R2 {
         /**
          * The parameter e is never read.
          */
-        private void init$1(Object[] os, InstantReloadException e) {
-            // Throws ClassCastException if os[1] is not a String, and NullPointerException from
+        private void init$1(Object[] args, InstantReloadException e) {
+            // Throws ClassCastException if args[1] is not a String, and NullPointerException from
             // hashCode if it is null.
-            String s = (String) os[1];
-            int hashCode = s.hashCode();
+            String signature = (String) args[1];
+            int hashCode = signature.hashCode();
             // This hash is accepted without doing anything, leaving the object as Object's
             // constructor left it.
             if (hashCode != -1968665286) {
                 // Any hash other than the two known ones is rejected with InstantReloadException.
                 if (hashCode != 1285715278) {
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rv/travel/R2$id"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/rv/travel/R2$id"));
                 }
                 // This hash re-enters init$0, which checks $change again.
                 init$0();
@@ -2887,49 +2884,49 @@ public final class R2 {
         /**
          * The array must carry a String at index 1, which init$1 reads to choose the path.
          */
-        dimen(Object[] objArr, InstantReloadException instantReloadException) {
-            init$1(objArr, instantReloadException);
+        dimen(Object[] args, InstantReloadException e) {
+            init$1(args, e);
         }
 
         // Dispatches a call to an Object method by its name hash on behalf of a hot-swapped change.
-        public static Object access$super(dimen dimen1, String s, Object... os) {
+        public static Object access$super(dimen instance, String method, Object... args) {
             try {
-                // Only the hash of s is compared, never the string itself, so any name whose hash
+                // Only method's hash is compared, never the string itself, so any name whose hash
                 // equals a case value takes that branch. An unknown hash throws
                 // InstantReloadException naming the string, its hash and this class.
-                switch (s.hashCode()) {
+                switch (method.hashCode()) {
                     case -2128160755:
-                        return dimen1.super$toString();
+                        return instance.super$toString();
                     case -1554832987:
-                        dimen1.super$finalize();
+                        instance.super$finalize();
                         return null;
                     case -1021472056:
-                        // The timeout must arrive in os[0] as some Number and is widened to long.
+                        // The timeout must arrive in args[0] as some Number and is widened to long.
                         // A missing or non-Number argument throws, and that throwable goes out
                         // through rethrow$ like any other.
-                        dimen1.super$wait(((Number) os[0]).longValue());
+                        instance.super$wait(((Number) args[0]).longValue());
                         return null;
                     case 201261558:
-                        return dimen1.super$getClass();
+                        return instance.super$getClass();
                     case 1403628309:
                         {
-                            int hashCode = dimen1.super$hashCode();
+                            int hashCode = instance.super$hashCode();
                             // Primitive results are boxed because the dispatcher returns Object,
                             // while the void cases return null instead.
                             return new Integer(hashCode);
                         }
                     case 1814730534:
                         {
-                            boolean equals = dimen1.super$equals(os[0]);
+                            boolean equals = instance.super$equals(args[0]);
                             return new Boolean(equals);
                         }
                     case 2025021518:
                         // dimen does not implement Cloneable, so Object.clone throws
                         // CloneNotSupportedException for every instance here.
-                        return dimen1.super$clone();
+                        return instance.super$clone();
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "com/rv/travel/R2$dimen"));
+                                method, Integer.valueOf(method.hashCode()), "com/rv/travel/R2$dimen"));
                 }
             } catch (Throwable undeclared$) {
                 // Written as a throw so the compiler sees this path end. The throwable actually
@@ -2948,21 +2945,21 @@ public final class R2 {
                 // The args step gets a null receiver because this instance is not yet in play. It
                 // must return an array whose index 0 is itself an Object[] holding the body
                 // arguments and whose index 1 is the String that init$1 switches on.
-                Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rv/travel/R2$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-                Object[] objArr2 = (Object[]) objArr[0];
-                init$1(objArr, null);
+                Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rv/travel/R2$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                init$1(initArgs, null);
                 // The receiver is filled in only after init$1 has run. The body step therefore
                 // always sees this instance in slot 0 and every other slot as the args step left
                 // it.
-                objArr2[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/rv/travel/R2$dimen;[Ljava/lang/Object;)V", objArr2);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/rv/travel/R2$dimen;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
         // Picks the constructor to run from the hash of its signature string.
-        private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-            String str = (String) objArr[1];
-            int hashCode = str.hashCode();
+        private void init$1(Object[] args, InstantReloadException e) {
+            String signature = (String) args[1];
+            int hashCode = signature.hashCode();
             // A hash of -1968665286 falls through with no further work, -1610904948 reruns init$0,
             // and any other value throws with the string, its hash and the class path. A missing
             // index 1 fails with ArrayIndexOutOfBoundsException, a non-String with
@@ -2972,7 +2969,7 @@ public final class R2 {
                 init$0();
                 return;
             } else {
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/rv/travel/R2$dimen"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rv/travel/R2$dimen"}));
             }
         }
 
