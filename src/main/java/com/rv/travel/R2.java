@@ -3647,11 +3647,10 @@ public final class R2 {
          * parameter is not read.
          */
         private void init$1(Object[] args, InstantReloadException error) {
-            String lookup0 = (String) args[1];
+            String signature = (String) args[1];
             // The selector is matched only by its hash, never by comparing the text. Any two
             // strings with the same hash take the same branch.
-            int it = lookup0.hashCode();
-            switch (it) {
+            switch (signature.hashCode()) {
                 // For this hash, construction ends here with no further work.
                 case -1968665286:
                     return;
@@ -3663,7 +3662,7 @@ public final class R2 {
                 default:
                     // The message carries both the selector and its hash so an unmatched
                     // constructor can be found from the log.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", lookup0, Integer.valueOf(lookup0.hashCode()), "com/rv/travel/R2$color"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/rv/travel/R2$color"));
             }
         }
 
@@ -3793,9 +3792,8 @@ public final class R2 {
          * hash is the same in both classes.
          */
         private void init$1(Object[] args, InstantReloadException error) {
-            String lookup0 = (String) args[1];
-            int it = lookup0.hashCode();
-            switch (it) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     return;
                 // For this hash, construction re-enters init$0, as in color.
@@ -3803,7 +3801,7 @@ public final class R2 {
                     init$0();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", lookup0, Integer.valueOf(lookup0.hashCode()), "com/rv/travel/R2$bool"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/rv/travel/R2$bool"));
             }
         }
 
